@@ -1,0 +1,345 @@
+package com.peldera.lectionnaireromain.activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.store.AdsInitializer;
+import app.store.LiturgieDbHelper;
+
+import com.peldera.lectionnaireromain.ForegroundSerivice;
+import com.peldera.lectionnaireromain.R;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.install.InstallState;
+
+/**
+ * Start screen: asks for notification permission, runs the consent check, sets up ads, looks for
+ * an app update, and wires the share, settings and Launcher buttons.
+ */
+public class SplashScreenActivity extends i.b_2 {
+    public w5.b_2 appUpdateManager;
+
+
+    public final int installRequestCode  = 1234;
+    public static int updateRequestCode = 22;
+
+    public AdsInitializer adsInitializer;
+    public L5.c_2 consentInformation;
+    public L5.b_2 consentForm;
+
+    public LiturgieDbHelper startupHelper;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492912);
+
+        final Button monUrronaButton =  ((Button) findViewById(R.id.haut_texte));
+        final TextView paramTextView = findViewById(R.id.parametre);
+
+        int version = Build.VERSION.SDK_INT;
+        startupHelper = new LiturgieDbHelper(this);
+        //----------------------------Notification pusher-------------------------------
+        if(version> 32) {
+            if (hasNotificationPermission()) {
+                if(hasLocationPermission()){
+                    startForegroundService();
+                }
+
+            }else{
+                // not granted yet, ask for the permission
+                requestPostNotifications();
+            }
+        }
+        //----------------------------Consentement Admob-------------------------------
+        requestConsentInfoUpdate();
+
+        //----------------------------------Initialisataion de la pub admob-------------
+        adsInitializer = new AdsInitializer();
+        AdsInitializer.initialize(this);
+
+        //----------------------------------Version du programme-----------------------
+        String.valueOf(79);
+        // The version text is written out here and does not follow the build's version, so it must
+        // be edited by hand for each release.
+        paramTextView.setText("Version "+"10.8.1");
+
+        //--------------------------Detection de MAJ------------------------------------
+        checkForAppUpdate();
+
+        //-----------------------------Bouton partage-----------------------------------
+        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View view) {
+                shareApp();
+            }
+        });
+        monUrronaButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent homeIntent = new Intent(SplashScreenActivity.this, Launcher.class);
+                startActivity(homeIntent);
+            }
+        });
+
+        final TextView procedureTextView = (TextView) findViewById(R.id.procedure);
+        procedureTextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            }
+        });
+
+        final TextView shareTextView = (TextView) findViewById(2131296857);
+        shareTextView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View arg0) {
+                shareApp();
+            }
+        });
+        // This replaces the empty listener set above, because a view keeps only its last click
+        // listener.
+        procedureTextView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                //alerte boite de dialogue
+                androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(SplashScreenActivity.this);
+                builder.d(false);
+                builder.f(2131165317);
+                builder.q("PROCEDURE!");
+                builder.h("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
+
+                builder.k("PARAMÈTRES", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        // The package name is written out here, so it must follow any change to
+                        // the application id.
+                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + "com.peldera.lectionnaireromain"));
+                        startActivity(intent);
+                    }
+                });
+
+                builder.a().show();
+            }
+        });
+        // A second request with code 4321 is issued in the same pass, after the one with code 1000
+        // that requestPostNotifications may already have made. Only code 1000 gets logged in
+        // onRequestPermissionsResult.
+        if(version > 32) {
+            requestNotificationPermission();
+        }
+
+    }
+
+
+    public final void requestNotificationPermission(){
+        H.b_2.s(this,   new String[]{android.Manifest.permission.POST_NOTIFICATIONS},4321);
+    }
+
+    public void requestConsentInfoUpdate(){
+        // Runs on every onCreate. A consent form is loaded only when consentInformation.b() is
+        // true, and the error callback does nothing, so a failed update shows no form.
+        consentInformation = L5.f_2.a(this);
+        L5.a_2 debugSettings = new L5.a_2.a_3(this).b(1).a();
+        L5.d_2 params = new L5.d_2.a_2().b(debugSettings).c(false).a();
+        consentInformation.c(this, params, new L5.c_2.b_2() {
+            @Override
+            public void a() {
+                if(consentInformation.b()){
+                    loadConsentForm();
+                }
+            }
+        },new L5.c_2.a_2() {
+            @Override
+            public void a(L5.e_2 consentError) {
+
+            }
+        });
+    }
+
+    private boolean hasLocationPermission() {
+        return I.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    //Certification sur le fait que le terminal possède la permission me permettant de recever des notifications
+    public final boolean hasNotificationPermission() {
+        return I.a_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void requestPostNotifications() {
+        // Repeats the API 33 check, so calling this method from elsewhere on older systems asks
+        // for nothing.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                I.a_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS)
+                        != PackageManager.PERMISSION_GRANTED) {
+
+            int NOTIFICATION_PERMISSION_CODE = 1000;
+            requestPermissions(new String[]{android.Manifest.permission.POST_NOTIFICATIONS},NOTIFICATION_PERMISSION_CODE);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+                                           String permissions[], int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode,permissions,grantResults);
+        // Logs the permission state read again at this moment rather than grantResults. Any other
+        // request code is passed to super and nothing more.
+        if(requestCode == 1000)
+            Log.i("PermissionLe",I.a_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED ? "Permission granted":"Permission not granted");
+    }
+
+    private void shareApp(){
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(android.content.Intent.ACTION_SEND);
+        // The second EXTRA_TEXT put replaces this one, so the store link is the text that is sent.
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "This is my text to send.");
+        sendIntent.setType("text/plain");
+        sendIntent.putExtra (Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale");
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.peldera.lectionnaireromain");
+        // A null title leaves the chooser with the system default heading.
+        startActivity(Intent.createChooser(sendIntent, null));
+    }
+    public final void checkForAppUpdate() {
+
+        appUpdateManager = w5.c_2.a(this);
+
+
+
+        // Checks that the platform will allow the specified type of update.
+        appUpdateManager.c().f(new Q4.g_2() {
+
+            @Override
+            public void onSuccess(Object result) {
+                w5.a_2 appUpdateInfo = (w5.a_2) result;
+                if (appUpdateInfo.c() == 2
+                        && appUpdateInfo.a(0)) {
+                    // Request the update.
+                    try {
+                        // Request code 22 is what comes back to onActivityResult, which only calls
+                        // super.
+                        appUpdateManager.a(appUpdateInfo, 0, SplashScreenActivity.this, updateRequestCode);
+                    } catch (IntentSender.SendIntentException e) {
+
+                        e.printStackTrace();
+                        Log.i("TAG", "onSuccess: "+e.getMessage());
+                    }
+                }
+
+            }
+
+        });
+        // installListener is passed on every call, whether or not the success callback ever runs.
+        appUpdateManager.d(installListener);
+    }
+
+
+    /**
+     * Kept in a field so the same listener instance is the one handed to appUpdateManager.
+     */
+    public C5.b_2 installListener = state -> onInstallStateChanged(state);
+
+
+    public final void onInstallStateChanged(InstallState state) {
+        // Only state 11 shows the snackbar, and every other state is ignored.
+        if (state.c() == 11) {
+            // Update is downloaded. Show a snackbar informing the user that the aplication has been updated.
+            showUpdateSnackbar();
+        }
+
+
+
+    }
+
+    /**
+     * Met en place le snackbar recapitulatif de l'installation ....
+     */
+    public final void showUpdateSnackbar() {
+        // LENGTH_INDEFINITE keeps the snackbar on screen until it is dismissed or its action is
+        // tapped.
+        Snackbar snackbar = Snackbar.k0(
+                findViewById(android.R.id.content),
+                "Mise à jour de l'application presque terminée",
+                Snackbar.LENGTH_INDEFINITE);
+
+        // Set an action on the snackbar that will restart the app
+        snackbar.m0("Recharger", view -> onReloadClicked(view));
+        snackbar.n0(getResources().getColor(2131034141));
+        snackbar.V();
+    }
+
+
+    public final void onReloadClicked(View view) {
+        appUpdateManager.b();
+    }
+
+    /**
+     * Chargement de la fenêtre Consentement admob...
+     */
+    public void loadConsentForm(){
+        // Each error callback here and in the form callbacks calls loadConsentForm again. This
+        // repeats with no limit or delay for as long as errors keep coming.
+        L5.f_2.b(SplashScreenActivity.this, new L5.f_2.b_2() {
+                    @Override
+                    public void b(L5.b_2 consentForm) {
+
+
+                        SplashScreenActivity.this.consentForm = consentForm;
+
+                        // Each check calls consentInformation.a() again. The form is shown only
+                        // for the values 0 and 2, and any other value loads the form without
+                        // showing it.
+                        if(consentInformation.a() == 0) {
+                            consentForm.a(SplashScreenActivity.this, new L5.b_2.a_2() {
+                                @Override
+                                public void a(L5.e_2 consentError) {
+                                    loadConsentForm();
+                                }
+                            });
+                        }
+
+                        if(consentInformation.a() == 2) {
+                            consentForm.a(SplashScreenActivity.this, new L5.b_2.a_2() {
+                                @Override
+                                public void a(L5.e_2 consentError) {
+                                    loadConsentForm();
+                                }
+                            });
+                        }
+                    }
+                },
+                new L5.f_2.a_2() {
+            @Override
+            public void a(L5.e_2 consentError) {
+                // Handle the error.
+                loadConsentForm();
+            }
+        });
+    }
+
+
+    public void startForegroundService(){
+        Intent serviceIntent = new Intent(this, ForegroundSerivice.class);
+        // The service receives this text under the key inputExtra.
+        serviceIntent.putExtra("inputExtra","Foreground Service Running");
+        I.a_2.n(this,serviceIntent);
+    }
+
+}

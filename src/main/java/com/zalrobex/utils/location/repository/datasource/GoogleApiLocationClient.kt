@@ -1,0 +1,149 @@
+package com.zalrobex.utils.location.repository.datasource
+
+import android.annotation.SuppressLint
+import android.content.Context
+import com.zalrobex.utils.async.doAsync
+import com.zalrobex.utils.async.uiThread
+import com.zalrobex.utils.location.domain.model.WeplanLocation
+import com.zalrobex.utils.location.domain.model.WeplanLocationCallback
+import com.zalrobex.utils.location.domain.model.WeplanLocationResultReadable
+import com.zalrobex.utils.location.domain.model.WeplanLocationSettings
+import com.zalrobex.utils.location.repository.WrappedLocation
+import com.zalrobex.utils.logger.Logger
+import com.google.android.gms.location.LocationAvailability
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.Tasks
+
+/**
+ * MissingPermission is suppressed for the whole class, so every caller must hold location
+ * permission before using it.
+ */
+@SuppressLint("MissingPermission")
+class GoogleApiLocationClient(context: Context): ApiLocationClient<LocationResult> {
+
+    companion object {
+        /**
+         * Source tag attached to every WrappedLocation built here and returned by getClientTag().
+         */
+        private const val CLIENT = "gms"
+    }
+
+    private val client by lazy {
+        LocationServices.getFusedLocationProviderClient(context)
+    }
+
+    internal var callback: ApiLocationCallback<LocationResult>? = null
+
+    /**
+     * One listener instance is reused, so removeLocationUpdates unregisters the same object that
+     * requestLocationUpdates registered.
+     */
+    private val clientLocationCallback by lazy {
+        object : LocationCallback() {
+            override fun onLocationResult(locationResult: LocationResult) {
+                callback?.onLocationResult(locationResult)
+            }
+
+            override fun onLocationAvailability(locationAvailability: LocationAvailability) {
+                callback?.onLocationAvailabilityChange(locationAvailability.isLocationAvailable)
+            }
+        }
+    }
+
+    /**
+     * Tasks.await blocks the calling thread until the last-location task completes. The result is
+     * null when no location is known.
+     */
+    override fun getLastLocation(): WeplanLocation? {
+        val result = Tasks.await(client.lastLocation)
+        return result?.let { WrappedLocation(it, CLIENT) }
+    }
+
+    override fun getLastLocation(callback: WeplanLocationCallback) {
+        // The blocking await runs off the UI thread. The result, possibly null, is handed back on
+        // the UI thread.
+        doAsync {
+            Tasks.await(client.lastLocation)?.let { WrappedLocation(it, CLIENT) }.let { location ->
+                uiThread { callback.onLatestLocationAvailable(location) }
+            }
+        }
+    }
+
+    override fun isLocationAvailable(): Boolean {
+        // Reports false when the task holds no availability result.
+        return client.locationAvailability.result?.isLocationAvailable ?: false
+    }
+
+    override fun wrap(result: LocationResult, weplanLocationSettings: WeplanLocationSettings): WeplanLocationResultReadable {
+        return WrappedGoogleLocationResult(result, weplanLocationSettings)
+    }
+
+    override fun requestLocationUpdates(weplanLocationSettings: WeplanLocationSettings, locationCallBack: ApiLocationCallback<LocationResult>) {
+        Logger.Log.info("Request Location Updates -> ${weplanLocationSettings.toJsonString()}")
+        // Only one callback is kept, so a second request replaces the first.
+        callback = locationCallBack
+        // A null Looper delivers results on the calling thread.
+        client.requestLocationUpdates(weplanLocationSettings.toLocationRequest(), clientLocationCallback, null)
+    }
+
+    override fun removeLocationUpdates(locationCallback: ApiLocationCallback<LocationResult>) {
+        // The passed callback is not compared. Any removal clears the single slot and stops the
+        // shared listener.
+        callback = null
+        client.removeLocationUpdates(clientLocationCallback)
+    }
+
+    override fun getClientTag(): String = CLIENT
+
+    private fun WeplanLocationSettings.toLocationRequest(): LocationRequest {
+        val weplanLocationSettings = this
+        return LocationRequest.create().apply {
+            priority = weplanLocationSettings.priority.toLocationRequestPriority()
+            interval = weplanLocationSettings.intervalInMillis
+            // maxIntervalInMillis and minIntervalInMillis resolve to the settings receiver,
+            // because LocationRequest has no such members.
+            maxWaitTime = maxIntervalInMillis
+            fastestInterval = minIntervalInMillis
+            numUpdates = weplanLocationSettings.maxEvents
+            setExpirationDuration(weplanLocationSettings.expirationDurationInMillis)
+        }
+    }
+
+    private fun WeplanLocationSettings.LocationPriority.toLocationRequestPriority(): Int {
+        // The when is exhaustive, so adding a priority value fails to compile until it is mapped
+        // here.
+        return when (this) {
+            WeplanLocationSettings.LocationPriority.NoPower -> LocationRequest.PRIORITY_NO_POWER
+            WeplanLocationSettings.LocationPriority.LowPower -> LocationRequest.PRIORITY_LOW_POWER
+            WeplanLocationSettings.LocationPriority.HighAccuracy -> LocationRequest.PRIORITY_HIGH_ACCURACY
+            WeplanLocationSettings.LocationPriority.BalancedPowerAccuracy -> LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY
+        }
+    }
+
+    class WrappedGoogleLocationResult(locationResult: LocationResult, override val settings: WeplanLocationSettings): WeplanLocationResultReadable {
+        /**
+         * The location is wrapped once on first read and reused afterwards. A null last location
+         * yields null.
+         */
+        private val location by lazy {
+            locationResult.lastLocation?.let { WrappedLocation(it, CLIENT) } ?: run {
+                Logger.Log.info("Null Location, would crash here!")
+                null
+            }
+        }
+
+        override val lastLocation: WeplanLocation?
+            get() = location
+
+        private val locations by lazy {
+            // Every fix in the batch is wrapped, in the same order.
+            locationResult.locations.map { WrappedLocation(it, CLIENT) }
+        }
+
+        override val locationList: List<WeplanLocation>
+            get() = locations
+    }
+}
