@@ -1,0 +1,25 @@
+package com.peldera.lectionnaireromain.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.peldera.lectionnaireromain.R;
+
+import base.BaseActivity;
+
+/**
+ * Home screen, opened from the splash screen: one entry for each screen that nothing else opens.
+ */
+public class Launcher extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_launcher);
+    }
+
+    /** The entry with this id opens the given screen. */
+    private void entry(int id, final Class<?> screen) {
+        findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+}
