@@ -1,0 +1,5 @@
+package com.zalrobex.weplansdk
+
+enum class Coverage(val code: Int) {
+    Unknown(0)
+}

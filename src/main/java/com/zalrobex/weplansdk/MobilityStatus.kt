@@ -1,0 +1,5 @@
+package com.zalrobex.weplansdk
+
+enum class MobilityStatus(val value: String) {
+    UNKNOWN("Unknown")
+}

@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+/** How the SDK runs, sent by its value. */
+enum class SdkWorkMode(val value: Int) {
+    Unknown(-1)
+}
