@@ -1,0 +1,6 @@
+package com.zalrobex.weplansdk
+
+interface SettingsRepository<T> {
+    fun getSettings(): T
+    fun setSettings(settings: T)
+}
