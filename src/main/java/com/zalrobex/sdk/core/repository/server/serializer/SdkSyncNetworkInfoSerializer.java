@@ -9,7 +9,7 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-import m7.t_2;
+import kotlin.Unit;
 
 /**
  * Writes network and SIM details plus one nested object, e.g.
@@ -39,7 +39,7 @@ public final class SdkSyncNetworkInfoSerializer implements JsonSerializer<SdkNet
             jsonObject2.addProperty("has4G", preferredNetwork.has4G());
             jsonObject2.addProperty("has3G", preferredNetwork.has3G());
             jsonObject2.addProperty("has2G", preferredNetwork.has2G());
-            t_2 unit = t_2.a;
+            Unit unit = Unit.INSTANCE;
             jsonObject.add("preferredNetwork", jsonObject2);
         }
         return jsonObject;
