@@ -69,8 +69,8 @@ internal class PreferencesTemporalIdSettingsRepository(private val preferencesMa
             /**
              * A null from either lookup falls back to the matching Defaults value.
              */
-            override val isRealAccountInfoEnabled: Boolean = json.H("realAccountInfoEnabled")?.a() ?: TemporalIdSettings.Defaults.isRealAccountInfoEnabled
-            override val validDays: Int = json.H("validDays")?.i() ?: TemporalIdSettings.Defaults.validDays
+            override val isRealAccountInfoEnabled: Boolean = json.get("realAccountInfoEnabled")?.asBoolean ?: TemporalIdSettings.Defaults.isRealAccountInfoEnabled
+            override val validDays: Int = json.get("validDays")?.asInt ?: TemporalIdSettings.Defaults.validDays
         }
 
     }
@@ -80,9 +80,9 @@ internal class PreferencesTemporalIdSettingsRepository(private val preferencesMa
 
         private val gson: Gson by lazy {
             GsonBuilder()
-                .d()
-                .f(TemporalIdSettings::class.java, TemporalIdSettingsSerializer())
-                .b()
+                .serializeNulls()
+                .registerTypeHierarchyAdapter(TemporalIdSettings::class.java, TemporalIdSettingsSerializer())
+                .create()
         }
     }
 }

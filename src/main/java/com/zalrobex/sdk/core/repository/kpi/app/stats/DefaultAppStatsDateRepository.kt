@@ -116,10 +116,10 @@ internal class DefaultAppStatsDateRepository(private val preferences: Preference
          * getter, not inside gson.fromJson.
          */
         class JsonStatsDates(json: JsonObject) : StatsDates {
-            private val dataDaily: WeplanDate by lazy { WeplanDate(json.H("dataDaily").n()) }
-            private val usageDaily: WeplanDate by lazy { WeplanDate(json.H("usageDaily").n()) }
-            private val usageWeekly: WeplanDate by lazy { WeplanDate(json.H("usageWeekly").n()) }
-            private val usageMonthly: WeplanDate by lazy { WeplanDate(json.H("usageMonthly").n()) }
+            private val dataDaily: WeplanDate by lazy { WeplanDate(json.get("dataDaily").asLong) }
+            private val usageDaily: WeplanDate by lazy { WeplanDate(json.get("usageDaily").asLong) }
+            private val usageWeekly: WeplanDate by lazy { WeplanDate(json.get("usageWeekly").asLong) }
+            private val usageMonthly: WeplanDate by lazy { WeplanDate(json.get("usageMonthly").asLong) }
 
             override fun getDataDailyDate(): WeplanDate = dataDaily
             override fun getUsageWeeklyDate(): WeplanDate = usageWeekly
@@ -153,12 +153,12 @@ internal class DefaultAppStatsDateRepository(private val preferences: Preference
          * shows on first access of that property.
          */
         class JsonStatsSettings(json: JsonObject): AppStatsSettings {
-            private val fineGrained: Boolean by lazy { json.H("fineGrained").a() }
+            private val fineGrained: Boolean by lazy { json.get("fineGrained").asBoolean }
             override fun shouldGetFineGrainData(): Boolean = fineGrained
-            override val dataMaxDays: Int by lazy { json.H("dataMaxDays").i() }
-            override val usageMaxDays: Int by lazy { json.H("usageMaxDays").i() }
-            override val usageMaxWeeks: Int by lazy { json.H("usageMaxWeeks").i() }
-            override val usageMaxMonths: Int by lazy { json.H("usageMaxMonths").i() }
+            override val dataMaxDays: Int by lazy { json.get("dataMaxDays").asInt }
+            override val usageMaxDays: Int by lazy { json.get("usageMaxDays").asInt }
+            override val usageMaxWeeks: Int by lazy { json.get("usageMaxWeeks").asInt }
+            override val usageMaxMonths: Int by lazy { json.get("usageMaxMonths").asInt }
         }
 
         override fun deserialize(json: JsonElement?, type: Type?, context: JsonDeserializationContext?): AppStatsSettings? {
@@ -189,10 +189,10 @@ internal class DefaultAppStatsDateRepository(private val preferences: Preference
          */
         private val gson: Gson by lazy {
             GsonBuilder()
-                .d()
-                .f(AppStatsSettings::class.java, AppStatsSettingsSerializer())
-                .f(StatsDates::class.java, AppStatsDateSerializer())
-                .b()
+                .serializeNulls()
+                .registerTypeHierarchyAdapter(AppStatsSettings::class.java, AppStatsSettingsSerializer())
+                .registerTypeHierarchyAdapter(StatsDates::class.java, AppStatsDateSerializer())
+                .create()
         }
     }
 }
