@@ -67,7 +67,7 @@ class AppStatsSyncableSerializer : JsonSerializer<AppStats> {
                 }
 
                 appStatsUsage.foregroundServiceTime?.let {
-                    addProperty("timeForeground", it.toLong())
+                    addProperty("timeForegroundService", it.toLong())
                 }
 
                 appStatsUsage.lastTimeForegroundService?.let {
