@@ -11,8 +11,8 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 /**
- * Builds the SDK's Gson for the given classes: only @Expose fields, plus the SDK's serializer for
- * each listed class that has one (also used for its subtypes).
+ * Builds the SDK's Gson for the given classes: only @Expose fields, nulls kept, plus the SDK's
+ * serializer for each listed class that has one (also used for its subtypes).
  */
 object GsonFactory {
     private val serializers: Map<Class<*>, Any> = mapOf(
@@ -28,7 +28,7 @@ object GsonFactory {
     fun create(classes: List<Class<*>>): Gson = create(classes, emptyMap())
 
     internal fun create(classes: List<Class<*>>, extra: Map<Class<*>, Any>): Gson =
-        GsonBuilder().excludeFieldsWithoutExposeAnnotation().apply {
+        GsonBuilder().excludeFieldsWithoutExposeAnnotation().serializeNulls().apply {
             classes.forEach { type -> (extra[type] ?: serializers[type])?.let { registerTypeHierarchyAdapter(type, it) } }
         }.create()
 }
