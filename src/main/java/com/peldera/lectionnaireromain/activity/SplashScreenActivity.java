@@ -18,6 +18,12 @@ import app.store.LiturgieDbHelper;
 
 import com.peldera.lectionnaireromain.ForegroundSerivice;
 import com.peldera.lectionnaireromain.R;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
@@ -26,7 +32,7 @@ import com.google.android.play.core.install.InstallState;
  * Start screen: asks for notification permission, runs the consent check, sets up ads, looks for
  * an app update, and wires the share, settings and Launcher buttons.
  */
-public class SplashScreenActivity extends i.b_2 {
+public class SplashScreenActivity extends AppCompatActivity {
     public w5.b_2 appUpdateManager;
 
 
@@ -121,13 +127,13 @@ public class SplashScreenActivity extends i.b_2 {
             @Override
             public void onClick(View v) {
                 //alerte boite de dialogue
-                androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(SplashScreenActivity.this);
-                builder.d(false);
-                builder.f(2131165317);
-                builder.q("PROCEDURE!");
-                builder.h("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
+                AlertDialog.Builder builder = new AlertDialog.Builder(SplashScreenActivity.this);
+                builder.setCancelable(false);
+                builder.setIcon(2131165317);
+                builder.setTitle("PROCEDURE!");
+                builder.setMessage("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
 
-                builder.k("PARAMÈTRES", new DialogInterface.OnClickListener() {
+                builder.setNeutralButton("PARAMÈTRES", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The package name is written out here, so it must follow any change to
@@ -137,7 +143,7 @@ public class SplashScreenActivity extends i.b_2 {
                     }
                 });
 
-                builder.a().show();
+                builder.create().show();
             }
         });
         // A second request with code 4321 is issued in the same pass, after the one with code 1000
@@ -151,7 +157,7 @@ public class SplashScreenActivity extends i.b_2 {
 
 
     public final void requestNotificationPermission(){
-        H.b_2.s(this,   new String[]{android.Manifest.permission.POST_NOTIFICATIONS},4321);
+        ActivityCompat.requestPermissions(this,   new String[]{android.Manifest.permission.POST_NOTIFICATIONS},4321);
     }
 
     public void requestConsentInfoUpdate(){
@@ -176,19 +182,19 @@ public class SplashScreenActivity extends i.b_2 {
     }
 
     private boolean hasLocationPermission() {
-        return I.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     //Certification sur le fait que le terminal possède la permission me permettant de recever des notifications
     public final boolean hasNotificationPermission() {
-        return I.a_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 
     public void requestPostNotifications() {
         // Repeats the API 33 check, so calling this method from elsewhere on older systems asks
         // for nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-                I.a_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS)
+                ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS)
                         != PackageManager.PERMISSION_GRANTED) {
 
             int NOTIFICATION_PERMISSION_CODE = 1000;
@@ -203,7 +209,7 @@ public class SplashScreenActivity extends i.b_2 {
         // Logs the permission state read again at this moment rather than grantResults. Any other
         // request code is passed to super and nothing more.
         if(requestCode == 1000)
-            Log.i("PermissionLe",I.a_2.a(this, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED ? "Permission granted":"Permission not granted");
+            Log.i("PermissionLe",ContextCompat.checkSelfPermission(this, android.Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED ? "Permission granted":"Permission not granted");
     }
 
     private void shareApp(){
@@ -224,7 +230,7 @@ public class SplashScreenActivity extends i.b_2 {
 
 
         // Checks that the platform will allow the specified type of update.
-        appUpdateManager.c().f(new Q4.g_2() {
+        appUpdateManager.c().addOnSuccessListener(new OnSuccessListener() {
 
             @Override
             public void onSuccess(Object result) {
@@ -274,15 +280,15 @@ public class SplashScreenActivity extends i.b_2 {
     public final void showUpdateSnackbar() {
         // LENGTH_INDEFINITE keeps the snackbar on screen until it is dismissed or its action is
         // tapped.
-        Snackbar snackbar = Snackbar.k0(
+        Snackbar snackbar = Snackbar.make(
                 findViewById(android.R.id.content),
                 "Mise à jour de l'application presque terminée",
                 Snackbar.LENGTH_INDEFINITE);
 
         // Set an action on the snackbar that will restart the app
-        snackbar.m0("Recharger", view -> onReloadClicked(view));
-        snackbar.n0(getResources().getColor(2131034141));
-        snackbar.V();
+        snackbar.setAction("Recharger", view -> onReloadClicked(view));
+        snackbar.setActionTextColor(getResources().getColor(2131034141));
+        snackbar.show();
     }
 
 
@@ -339,7 +345,7 @@ public class SplashScreenActivity extends i.b_2 {
         Intent serviceIntent = new Intent(this, ForegroundSerivice.class);
         // The service receives this text under the key inputExtra.
         serviceIntent.putExtra("inputExtra","Foreground Service Running");
-        I.a_2.n(this,serviceIntent);
+        ContextCompat.startForegroundService(this,serviceIntent);
     }
 
 }

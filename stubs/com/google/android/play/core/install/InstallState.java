@@ -1,0 +1,17 @@
+// Stand-in for Google Play's in-app update API (play-core app-update), under the obfuscated names the
+// app calls. No update is available unless a test sets c_2.updateAvailability.
+package com.google.android.play.core.install;
+
+/** The state of an update's install. */
+public class InstallState {
+    private final int installStatus;
+
+    public InstallState(int installStatus) {
+        this.installStatus = installStatus;
+    }
+
+    /** installStatus: 11 DOWNLOADED. */
+    public int c() {
+        return installStatus;
+    }
+}
