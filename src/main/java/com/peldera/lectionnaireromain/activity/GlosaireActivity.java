@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 import com.peldera.lectionnaireromain.R;
-import i.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Glossary screen with three fixed French entries: the liturgical year, the lectionary and the
  * missal. Each entry is a title view and a body view from activity_glosaire.
  */
-public class GlosaireActivity extends b_2 {
+public class GlosaireActivity extends AppCompatActivity {
 
 	/**
 	 * Body views, filled with text in onCreate and resized together with their titles.
@@ -28,7 +28,7 @@ public class GlosaireActivity extends b_2 {
 		// This must run before the findViewById calls below. Without the layout they return null,
 		// and the setText calls would throw.
 		setContentView(R.layout.activity_glosaire);
-		q0().r(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		yearText = (TextView) findViewById(R.id.yearText);
 		lectionaryText = (TextView) findViewById(R.id.lectionaryText);

@@ -2,6 +2,8 @@ package com.peldera.lectionnaireromain.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
 
@@ -16,6 +18,27 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_launcher, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.launcher_parametre) {
+            startActivity(new Intent(this, ParametreActivity.class));
+        } else if (id == R.id.launcher_glossaire) {
+            startActivity(new Intent(this, GlosaireActivity.class));
+        } else if (id == R.id.launcher_apropos) {
+            startActivity(new Intent(this, aproposActivity.class));
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
     }
 
     /** The entry with this id opens the given screen. */

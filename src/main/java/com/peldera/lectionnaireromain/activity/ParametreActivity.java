@@ -105,7 +105,7 @@ public class ParametreActivity extends AppCompatActivity {
         final TextView textView1 = (TextView) findViewById(R.id.TextViewPolice);
 
         SharedPreferences sharedPreferencesG = getSharedPreferences("myKey",MODE_PRIVATE);
-        String policeTaille = sharedPreferencesG.getString("policeT","16");
+        String policeTaille = sharedPreferencesG.getString("policeAcc","16");
 
         textView1.setText(policeTaille);
         // The bar's progress is set before its listener is attached at 100, so restoring the saved
