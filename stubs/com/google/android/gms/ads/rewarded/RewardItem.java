@@ -1,0 +1,21 @@
+// Stand-in for Google Mobile Ads (rewarded ads). It loads no ad unless a test sets
+// RewardedAd.next, and rewards nothing unless a test sets that ad's reward.
+package com.google.android.gms.ads.rewarded;
+
+public class RewardItem {
+    private final int amount;
+    private final String type;
+
+    public RewardItem(int amount, String type) {
+        this.amount = amount;
+        this.type = type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+
+    public String getType() {
+        return type;
+    }
+}
