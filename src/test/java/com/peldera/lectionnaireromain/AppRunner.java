@@ -1,0 +1,217 @@
+package com.peldera.lectionnaireromain;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.peldera.lectionnaireromain.activity.SplashScreenActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's start command (README): starts SplashScreenActivity as a launcher would, then does
+ * each step of -Dclicks (comma separated) on the screen in front, following the activities that
+ * each step starts, and prints every screen's visible texts and writes its PNG under target/app/.
+ * Steps: a view id name (e.g. haut_texte; name@2 for its third match), menu:itemIdName, back,
+ * query:text (submits text in the screen's SearchView), type:idName=text. -Dgrant=true grants the
+ * notification and location permissions first. Not part of the test run: start it with
+ * mvn -B test -Dtest=AppRunner -Dclicks=... (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppRunner {
+    private int screenCount;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (Boolean.getBoolean("grant")) {
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, SplashScreenActivity.class);
+        Activity current = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+        settle();
+        show(current, "start");
+        for (String step : System.getProperty("clicks", "").split(",")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            doStep(current, step);
+            settle();
+            Intent next;
+            while ((next = shadowOf(current).getNextStartedActivity()) != null
+                    && next.getComponent() != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> screen =
+                        (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+                current = Robolectric.buildActivity(screen, next).setup().get();
+                settle();
+            }
+            show(current, step);
+        }
+    }
+
+    private void doStep(Activity activity, String step) {
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("menu:")) {
+            shadowOf(activity).clickMenuItem(id(activity, step.substring(5)));
+        } else if (step.startsWith("query:")) {
+            SearchView search = searchView(activity);
+            search.setIconified(false);
+            search.setQuery(step.substring(6), true);
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.substring(5).split("=", 2);
+            ((EditText) find(activity, parts[0])).setText(parts[1]);
+        } else {
+            find(activity, step).performClick();
+        }
+    }
+
+    /** The n-th shown view with this id name (name@n), in the front dialog or else the screen. */
+    private View find(Activity activity, String step) {
+        String[] parts = step.split("@");
+        int id = id(activity, parts[0]);
+        int index = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+        List<View> found = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), id, found);
+        if (found.size() <= index) collect(activity.getWindow().getDecorView(), id, found);
+        if (found.size() <= index) throw new IllegalStateException("No view " + step + " on " + activity);
+        return found.get(index);
+    }
+
+    private static void collect(View view, int id, List<View> found) {
+        if (view.getId() == id && view.isShown()) found.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, found);
+        }
+    }
+
+    private static SearchView searchView(Activity activity) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.getActionView() instanceof SearchView) {
+                item.expandActionView();
+                return (SearchView) item.getActionView();
+            }
+        }
+        throw new IllegalStateException("No SearchView on " + activity);
+    }
+
+    private static int id(Activity activity, String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        if (id == 0) throw new IllegalArgumentException("No id named " + name);
+        return id;
+    }
+
+    /** Lets the main looper and the screens' worker threads finish what they started. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!workerRunning()) break;
+            Thread.sleep(100);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean workerRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.isAlive() && thread.getName().startsWith("Thread-")) return true;
+        }
+        return false;
+    }
+
+    private void show(Activity activity, String step) throws Exception {
+        screenCount++;
+        System.out.println("== " + screenCount + ". after '" + step + "': " + activity.getClass().getSimpleName()
+                + (activity.getTitle() == null ? "" : " \"" + activity.getTitle() + "\""));
+        print(activity.getWindow().getDecorView(), activity);
+        png(activity.getWindow().getDecorView(), screenCount + "-" + activity.getClass().getSimpleName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("   -- dialog in front:");
+            print(dialog.getWindow().getDecorView(), activity);
+            png(dialog.getWindow().getDecorView(), screenCount + "-dialog");
+        }
+    }
+
+    private static void print(View view, Activity activity) {
+        if (!view.isShown()) return;
+        String text = null;
+        if (view instanceof TextView) {
+            text = ((TextView) view).getText().toString();
+        } else if (view instanceof WebView) {
+            String html = shadowOf((WebView) view).getLastLoadDataWithBaseURL() == null ? null
+                    : shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+            if (html == null && shadowOf((WebView) view).getLastLoadData() != null) {
+                html = shadowOf((WebView) view).getLastLoadData().data;
+            }
+            text = html == null ? null : html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim();
+        }
+        if (text != null && !text.trim().isEmpty()) {
+            String name = view.getId() == View.NO_ID ? "-" : safeName(activity, view.getId());
+            String shown = text.replace('\n', ' ');
+            System.out.println("   " + name + " | " + view.getClass().getSimpleName() + " | "
+                    + (shown.length() > 160 ? shown.substring(0, 160) + "…" : shown));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), activity);
+        }
+    }
+
+    private static String safeName(Activity activity, int id) {
+        try {
+            return activity.getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return String.valueOf(id);
+        }
+    }
+
+    private static void png(View root, String name) throws Exception {
+        if (root.getWidth() == 0 || root.getHeight() == 0) return;
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        File dir = new File("target/app");
+        dir.mkdirs();
+        File file = new File(dir, name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   (picture: " + file.getPath() + ")");
+    }
+}
