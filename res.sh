@@ -4,7 +4,8 @@
 #    (sources that don't compile yet), for javac and kotlinc;
 # 2. unpacks the AARs that maven-dependency-plugin copied to target/aar/<scope>/, puts their
 #    classes.jar contents on the class path (target/classes, or target/test-classes for test AARs);
-# 3. links the app's and the AARs' res/ with aapt v1 into target/resources.ap_ plus R.java files.
+# 3. links the app's and the AARs' res/, and the app's src/main/assets, with aapt v1 into
+#    target/resources.ap_ plus R.java files.
 set -e; cd "$(dirname "$0")"; T=target; A=$T/aar
 rm -rf $T/sources; mkdir -p $T/sources
 cp -r src/main/java/. $T/sources/; cp -r stubs/. $T/sources/
@@ -24,4 +25,4 @@ for d in $A/compile/*/ $A/runtime/*/; do   # res/ of each AAR, and an R class fo
 done
 mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
-  -S src/main/res $RES --extra-packages ${PKGS#:} -J $T/generated-sources/r -F $T/resources.ap_
+  -S src/main/res -A src/main/assets $RES --extra-packages ${PKGS#:} -J $T/generated-sources/r -F $T/resources.ap_

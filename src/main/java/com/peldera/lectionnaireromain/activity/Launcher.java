@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.peldera.lectionnaireromain.R;
 
 import base.BaseActivity;
+import com.peldera.lectionnaireromain.activityb.BooksActivity;
 
 /**
  * Home screen, opened from the splash screen: one entry for each screen that nothing else opens.
@@ -16,10 +17,18 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        testament(R.id.entry_old_testament, "ot");
+        testament(R.id.entry_new_testament, "nt");
     }
 
     /** The entry with this id opens the given screen. */
     private void entry(int id, final Class<?> screen) {
         findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    /** The entry with this id opens the books of a testament ("ot" Old, "nt" New). */
+    private void testament(int id, String code) {
+        findViewById(id).setOnClickListener(
+                v -> startActivity(new Intent(this, BooksActivity.class).putExtra("testament", code)));
     }
 }

@@ -136,16 +136,16 @@ public class BibleSearchActivity extends BaseActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(BibleSearchActivity.this);
             View view = getLayoutInflater().inflate(R.layout.view_progress, null);
             // progress view as dialog content
-            builder.r(view);
+            builder.setView(view);
 
             // build the dialog
-            dialog = builder.a();
+            dialog = builder.create();
 
             progressText = view.findViewById(R.id.progress_text);
 
             dialog.show();
 
-            getSupportActionBar().t("R\u00e9sulat de la recherche");
+            getSupportActionBar().setTitle("R\u00e9sulat de la recherche");
         }
 
         @Override

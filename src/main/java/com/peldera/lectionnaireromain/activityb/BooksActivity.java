@@ -60,7 +60,7 @@ public class BooksActivity extends BaseActivity {
 
         // For example, 5 old testament books give "Ancien test. - 5 livres".
         String t = (testament.equals("ot")) ? "Ancien test." : "Nouveau test.";
-        getSupportActionBar().t(t + " - " + books.size() + " livres");
+        getSupportActionBar().setTitle(t + " - " + books.size() + " livres");
     }
 
     // suggestions filters
@@ -73,7 +73,7 @@ public class BooksActivity extends BaseActivity {
         bookList.setAdapter(adapter);
 
         String t = (testament.equals("ot")) ? "Ancien testament" : "Nouveau testament";
-        getSupportActionBar().t(t + "-" + books.size() + " livres");
+        getSupportActionBar().setTitle(t + "-" + books.size() + " livres");
     }
 
     // fin filtre
@@ -98,7 +98,7 @@ public class BooksActivity extends BaseActivity {
         bookList.setLayoutManager(gridLayoutManager);
 
         bookList.setHasFixedSize(true);
-        getSupportActionBar().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // mets le titre en fonction du testament
         showBooks();
 
@@ -132,13 +132,13 @@ public class BooksActivity extends BaseActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             // query text changed
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 return false;
             }
 
             // query submitted: open the verse search
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Hands the normalized query and the current testament to the verse search screen.
                 Intent i = new Intent(BooksActivity.this, BibleSearchActivity.class);
                 query = TextUtils.normalizeQuery(query);
