@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import base.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import base.BaseActivity;
 
 import com.peldera.lectionnaireromain.R;
@@ -88,8 +88,8 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View mView = inflater.inflate(R.layout.font_dialog, null);
 
-        mBuilder.r(mView);
-        mBuilder.d(false);
+        mBuilder.setView(mView);
+        mBuilder.setCancelable(false);
 
         TextView textRef = mView.findViewById(R.id.text_ref);
         SeekBar seekRef = mView.findViewById(R.id.seekRef);
@@ -200,7 +200,7 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
             }
         });
 
-        final AlertDialog mAlertDialog = mBuilder.a();
+        final AlertDialog mAlertDialog = mBuilder.create();
         cancel_btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -234,8 +234,8 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
         setContentView(R.layout.breviaire);
 
         ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).r(true);
-        getSupportActionBar().t("Bréviaire");
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Bréviaire");
 
         dateLabel = findViewById(R.id.date);
         readingTitleView = findViewById(R.id.text_titre);

@@ -315,7 +315,6 @@ public class InstallTask extends BreviaireInstall.BaseInstallTask {
 		install.installSeptember29();
 		install.installSeptember30();
 		install.installOctober01();
-		install.installOctober01();
 		install.installOctober02();
 		install.installOctober03();
 		install.installOctober04();
@@ -376,7 +375,6 @@ public class InstallTask extends BreviaireInstall.BaseInstallTask {
 		install.installNovember28();
 		install.installNovember29();
 		install.installNovember30();
-		install.installDecember01();
 		install.installDecember01();
 		install.installDecember02();
 		install.installDecember03();

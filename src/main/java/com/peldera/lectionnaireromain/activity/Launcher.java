@@ -7,6 +7,8 @@ import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
 
+import app.store.LiturgieDbHelper;
+
 import base.BaseActivity;
 import com.peldera.lectionnaireromain.activityb.BooksActivity;
 
@@ -21,6 +23,8 @@ public class Launcher extends BaseActivity {
         setContentView(R.layout.activity_launcher);
         testament(R.id.entry_old_testament, "ot");
         testament(R.id.entry_new_testament, "nt");
+        findViewById(R.id.entry_breviaire).setOnClickListener(v -> startActivity(new Intent(this,
+                breviaireInstalled() ? ActivityBreviaire.class : BreviaireInstall.class)));
     }
 
     @Override
@@ -47,6 +51,11 @@ public class Launcher extends BaseActivity {
     /** The entry with this id opens the given screen. */
     private void entry(int id, final Class<?> screen) {
         findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    /** BreviaireInstall has stored the breviary's offices. */
+    private boolean breviaireInstalled() {
+        return !new LiturgieDbHelper(this).listBreviaires().isEmpty();
     }
 
     /** The entry with this id opens the books of a testament ("ot" Old, "nt" New). */

@@ -17,7 +17,7 @@ import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.model.Saints;
 
 /**
- * Screen that fills the saints store once and then hands over to MainActivity. The install starts
+ * Screen that fills the saints store once and then hands over to the week tabs. The install starts
  * from onCreate, so each creation of this activity runs the whole insert sequence again.
  */
 public class SaintInstall extends BaseActivity {
@@ -130,7 +130,7 @@ public class SaintInstall extends BaseActivity {
         @Override
         public void doInBackground() {
             // First call of the yearly sequence. If any insert throws, the remaining days are
-            // skipped and the hand-over to MainActivity does not happen.
+            // skipped and the hand-over to Launcher does not happen.
             insertSaints20250101();
             insertSaints20250102();
             insertSaints20250103();
@@ -507,10 +507,10 @@ public class SaintInstall extends BaseActivity {
         public void onPostExecute() {
             dialog.dismiss();
 
-            // Starts the main screen only after the inserts have finished, so MainActivity opens
+            // Starts the main screen only after the inserts have finished, so Launcher opens
             // on a filled store.
-            SaintInstall.this.startActivity( new Intent(SaintInstall.this, MainActivity.class));
-            // Removes the install screen from the back stack, so Back from MainActivity does not
+            SaintInstall.this.startActivity( new Intent(SaintInstall.this, Launcher.class));
+            // Removes the install screen from the back stack, so Back from Launcher does not
             // return here.
             finish();
         }
@@ -524,11 +524,11 @@ public class SaintInstall extends BaseActivity {
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Chargement! \n Patientez un instant SVP......");
         // Back cannot dismiss the dialog. The user waits until onPostExecute moves on to
-        // MainActivity.
+        // the week tabs.
         progressDialog.setCancelable(false);
         progressDialog.show();
         // Returns at once. The inserts continue on the worker thread after onCreate has finished.
-        new InstallFinishHandler(SaintInstall.this, progressDialog).execute();
+        new com.peldera.lectionnaireromain.activity.InstallFinishHandler(SaintInstall.this, SaintInstall.this, progressDialog).execute();
     }
 
     public void insertSaints20240101() {
@@ -2402,7 +2402,7 @@ public class SaintInstall extends BaseActivity {
 
     public void insertSaints20240924() {
         Saints saint = new Saints(
-                "Thècle, Anatole, Hermann, Mercedes, Pacifique, Siloé, Silouane, Ysarn", "2024 09 2  4"
+                "Thècle, Anatole, Hermann, Mercedes, Pacifique, Siloé, Silouane, Ysarn", "2024 09 24"
         );
         saintsRepository.insertSaint(saint);
     }
@@ -4982,7 +4982,7 @@ public class SaintInstall extends BaseActivity {
 
     public void insertSaints20250924() {
         Saints saint = new Saints(
-                "Thècle, Anatole, Hermann, Mercedes, Pacifique, Siloé, Silouane, Ysarn", "2025 09 2  4"
+                "Thècle, Anatole, Hermann, Mercedes, Pacifique, Siloé, Silouane, Ysarn", "2025 09 24"
         );
         saintsRepository.insertSaint(saint);
     }

@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 
 // Classe pour gérer l'installation des semaines en arrière-plan
-public class InstallTask extends semaineinstall.BackgroundTask {
+public class SemaineInstallTask extends semaineinstall.BackgroundTask {
     /**
      * Every install step and the follow-up Intent go through this reference, so it must be the
      * semaineinstall instance that holds the data being written.
@@ -417,7 +417,7 @@ public class InstallTask extends semaineinstall.BackgroundTask {
      * the owner receives every install call and starts the next screen, while the activity goes
      * only to BackgroundTask.
      */
-    public InstallTask(semaineinstall owner, Activity activity, ProgressDialog progressDialog) {
+    public SemaineInstallTask(semaineinstall owner, Activity activity, ProgressDialog progressDialog) {
         // BackgroundTask is an inner class of semaineinstall, so its constructor needs an
         // enclosing instance; the qualified owner.super(...) call supplies it, and it must stay
         // the first statement of this constructor.

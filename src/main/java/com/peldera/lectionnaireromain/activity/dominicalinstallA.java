@@ -1,0 +1,177 @@
+package com.peldera.lectionnaireromain.activity;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.Window;
+
+import app.store.InstallData;
+import app.store.LiturgieDbHelper;
+
+import base.BaseActivity;
+
+import com.peldera.lectionnaireromain.R;
+import com.peldera.lectionnaireromain.model.Programme;
+
+import java.util.Map;
+
+/**
+ * First screen of the Sunday install chain: stores the Sunday and feast readings of year A
+ * (2025-2026), one data method per celebration, then InstallATask opens dominicalinstallB. The rows come from the asset file dominicalinstallA.tsv.
+ */
+public class dominicalinstallA extends BaseActivity {
+
+    /**
+     * Opened in onCreate before startInstall. The worker thread started by InstallATask
+     * inserts through this field.
+     */
+    public LiturgieDbHelper db;
+    /** The data file's rows by data method, read on the worker thread by the first insert. */
+    public Map<String, String[]> rows;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.layout_install);
+        db = new LiturgieDbHelper(this);
+        startInstall();
+    }
+
+    // Runs doInBackground() on a worker thread, then onPostExecute() on the UI thread.
+    public abstract class BackgroundTask {
+
+        /** Used only to post onPostExecute back to the UI thread. */
+        public Activity activity;
+
+        public BackgroundTask(Activity activity) {
+            this.activity = activity;
+        }
+
+        /** Runs on the worker thread, so it must not touch views or dialogs directly. */
+        public abstract void doInBackground();
+
+        /** Runs on the UI thread, once doInBackground has returned normally. */
+        public abstract void onPostExecute();
+
+        public void execute() {
+            this.runInBackground();
+        }
+
+        public final void runInBackground() {
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    doInBackground();
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            onPostExecute();
+                        }
+                    });
+                }
+            }).start();
+        }
+    }
+
+    /**
+     * Must be called on the UI thread. The dialog stays up until the task has stored every row
+     * and opens the next screen.
+     */
+    public void startInstall() {
+        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog.setTitle("Chargement! \n Patientez un instant SVP......");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+        new InstallATask(this, this, progressDialog).execute();
+    }
+
+    /** Stores the data file's row of this data method; a method without a row stores nothing. */
+    public void insert(String method) {
+        if (rows == null) rows = InstallData.read(this, "dominicalinstallA.tsv");
+        String[] f = rows.get(method);
+        if (f != null) {
+            db.insertProgramme(new Programme(f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
+                    f[11], f[12], f[13], f[1], f[14], f[15]));
+        }
+    }
+
+    public void loadProgramme4() { insert("loadProgramme4"); }
+    public void showProgramme8() { insert("showProgramme8"); }
+    public void showProgramme2() { insert("showProgramme2"); }
+    public void showProgramme10() { insert("showProgramme10"); }
+    public void loadProgramme6() { insert("loadProgramme6"); }
+    public void showChristmasEveMass() { insert("showChristmasEveMass"); }
+    public void loadNativityMass() { insert("loadNativityMass"); }
+    public void showChristmasMass() { insert("showChristmasMass"); }
+    public void loadProgramme13() { insert("loadProgramme13"); }
+    public void showProgramme19() { insert("showProgramme19"); }
+    public void showProgramme17() { insert("showProgramme17"); }
+    public void showLiturgy() { insert("showLiturgy"); }
+    public void loadBaptismProgramme() { insert("loadBaptismProgramme"); }
+    public void loadReadings14() { insert("loadReadings14"); }
+    public void loadReadings15() { insert("loadReadings15"); }
+    public void loadReadings16() { insert("loadReadings16"); }
+    public void loadReadings17() { insert("loadReadings17"); }
+    public void loadReadings18() { insert("loadReadings18"); }
+    public void loadReadings19() { insert("loadReadings19"); }
+    public void loadReadings20() { insert("loadReadings20"); }
+    public void loadReadings21() { insert("loadReadings21"); }
+    public void loadReadings22() { insert("loadReadings22"); }
+    public void loadReadings23() { insert("loadReadings23"); }
+    public void loadReadings24() { insert("loadReadings24"); }
+    public void loadReadings25() { insert("loadReadings25"); }
+    public void loadReadings26() { insert("loadReadings26"); }
+    public void loadReadings27() { insert("loadReadings27"); }
+    public void loadReadings28() { insert("loadReadings28"); }
+    public void loadReadings29() { insert("loadReadings29"); }
+    public void loadReadings30() { insert("loadReadings30"); }
+    public void loadReadings31() { insert("loadReadings31"); }
+    public void loadReadings32() { insert("loadReadings32"); }
+    public void loadReadings33() { insert("loadReadings33"); }
+    public void loadReadings34() { insert("loadReadings34"); }
+    public void loadReadings35() { insert("loadReadings35"); }
+    public void loadReadings36() { insert("loadReadings36"); }
+    public void loadReadings37() { insert("loadReadings37"); }
+    public void loadReadings38() { insert("loadReadings38"); }
+    public void loadReadings39() { insert("loadReadings39"); }
+    public void loadReadings40() { insert("loadReadings40"); }
+    public void loadReadings41() { insert("loadReadings41"); }
+    public void loadReadings42() { insert("loadReadings42"); }
+    public void loadReadings43() { insert("loadReadings43"); }
+    public void loadReadings44() { insert("loadReadings44"); }
+    public void loadReadings45() { insert("loadReadings45"); }
+    public void loadReadings46() { insert("loadReadings46"); }
+    public void loadReadings47() { insert("loadReadings47"); }
+    public void loadReadings48() { insert("loadReadings48"); }
+    public void loadReadings49() { insert("loadReadings49"); }
+    public void loadReadings50() { insert("loadReadings50"); }
+    public void loadReadings51() { insert("loadReadings51"); }
+    public void loadReadings52() { insert("loadReadings52"); }
+    public void loadReadings53() { insert("loadReadings53"); }
+    public void loadReadings54() { insert("loadReadings54"); }
+    public void loadReadings55() { insert("loadReadings55"); }
+    public void loadReadings56() { insert("loadReadings56"); }
+    public void loadReadings57() { insert("loadReadings57"); }
+    public void loadReadings58() { insert("loadReadings58"); }
+    public void loadReadings59() { insert("loadReadings59"); }
+    public void loadReadings60() { insert("loadReadings60"); }
+    public void loadReadings61() { insert("loadReadings61"); }
+    public void loadReadings62() { insert("loadReadings62"); }
+    public void loadReadings63() { insert("loadReadings63"); }
+    public void loadReadings64() { insert("loadReadings64"); }
+    public void loadReadings65() { insert("loadReadings65"); }
+    public void loadReadings66() { insert("loadReadings66"); }
+    public void loadReadings67() { insert("loadReadings67"); }
+    public void loadReadings68() { insert("loadReadings68"); }
+    public void loadReadings69() { insert("loadReadings69"); }
+    public void loadReadings70() { insert("loadReadings70"); }
+    public void loadReadings71() { insert("loadReadings71"); }
+    public void loadReadings72() { insert("loadReadings72"); }
+    public void loadReadings73() { insert("loadReadings73"); }
+    public void loadReadings74() { insert("loadReadings74"); }
+    public void loadReadings75() { insert("loadReadings75"); }
+    public void loadReadings76() { insert("loadReadings76"); }
+    public void loadReadings77() { insert("loadReadings77"); }
+}
