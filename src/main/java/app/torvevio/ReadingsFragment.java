@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import q0.p_2;
+import androidx.fragment.app.Fragment;
 
 import app.store.DatePickerFragment;
 import app.store.LiturgieDbHelper;
@@ -44,7 +44,7 @@ import app.list.WeekAdapter;
  * Weekly readings screen with date stepping, search, a date picker and a show-all list, all backed
  * by LiturgieDbHelper.
  */
-public class ReadingsFragment extends p_2 {
+public class ReadingsFragment extends Fragment {
 
     public RecyclerView readingsList, resultsList;
     public TextView statusText, headerText, nextDayView, previousDayView;
@@ -63,7 +63,7 @@ public class ReadingsFragment extends p_2 {
         shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.lectionnaireromain");
-        N1(Intent.createChooser(shareIntent, "Partager l'application!"));
+        startActivity(Intent.createChooser(shareIntent, "Partager l'application!"));
     }
 
     private void showDatePicker() {
@@ -80,13 +80,13 @@ public class ReadingsFragment extends p_2 {
         args.putInt("year", calendar.get(Calendar.YEAR));
         args.putInt("month", calendar.get(Calendar.MONTH));
         args.putInt("day", calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerFragment.D1(args);
+        datePickerFragment.setArguments(args);
 
         // Attach a listener to process the result from the date picker
         datePickerFragment.setOnDateSetListener(dateSetListener);
 
         // Show the date picker with a Tag ID
-        datePickerFragment.f2(K(), "Date Picker");
+        datePickerFragment.show(getParentFragmentManager(), "Date Picker");
     }
 
     public DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
@@ -119,20 +119,20 @@ public class ReadingsFragment extends p_2 {
             // the screen is never left blank without explanation.
             if(weeks.size() > 0) {
                 resultsList.setVisibility(View.VISIBLE);
-                WeekAdapter weeksAdapter = new WeekAdapter(p(), weeks);
+                WeekAdapter weeksAdapter = new WeekAdapter(getActivity(), weeks);
                 resultsList.setAdapter(weeksAdapter);
             } else {
                 resultsList.setVisibility(View.GONE);
                 readingsList.setVisibility(View.GONE);
                 headerText.setText("Aucune correspondance trouvée pour le " + dateStr);
-                Toast.makeText(p(), "Aucune correspondance trouvée", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "Aucune correspondance trouvée", Toast.LENGTH_SHORT).show();
             }
 
         }
     };
 
     @Override
-    public boolean I0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
 
         Uri uri = null;
         Intent intentPlayStore, intent;
@@ -143,29 +143,29 @@ public class ReadingsFragment extends p_2 {
         // cases reach the shared call below with a non-null intent.
         switch (id) {
             case R.id.menu_about:
-                intent = new Intent(p(),aproposActivity.class);
+                intent = new Intent(getActivity(),aproposActivity.class);
                 break;
             case R.id.menu_glossary:
-                intent = new Intent(p(),GlosaireActivity.class);
+                intent = new Intent(getActivity(),GlosaireActivity.class);
                 break;
             case R.id.menu_goDate:
                 showDatePicker();
                 return true;
             case R.id.menu_settings:
-                intent = new Intent(p(), ParametreActivity.class);
+                intent = new Intent(getActivity(), ParametreActivity.class);
                 break;
             case R.id.menu_daterate:
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.lectionnaireromain");
                 intentPlayStore = new Intent(Intent.ACTION_VIEW, uri);
-                N1(intentPlayStore);
+                startActivity(intentPlayStore);
                 return true;
             case R.id.menu_share:
                 shareApp();
                 return true;
             default:
-                return super.I0(item);
+                return super.onOptionsItemSelected(item);
         }
-        N1(intent);
+        startActivity(intent);
         return true;
     }
 
@@ -176,12 +176,12 @@ public class ReadingsFragment extends p_2 {
      */
     public void loadReadings(String dateAt) {
 
-        database = new LiturgieDbHelper(p());
+        database = new LiturgieDbHelper(getActivity());
         headerLayout.setVisibility(View.GONE);
         readingsList.setHasFixedSize(true);
-        readingsList.setLayoutManager(new LinearLayoutManager(p()));
+        readingsList.setLayoutManager(new LinearLayoutManager(getActivity()));
         resultsList.setHasFixedSize(true);
-        resultsList.setLayoutManager(new LinearLayoutManager(p()));
+        resultsList.setLayoutManager(new LinearLayoutManager(getActivity()));
         List dateReadings, restWeeks, impairesWeeks;
 
         // The dated section is shown only when that date has its own readings and is hidden
@@ -190,7 +190,7 @@ public class ReadingsFragment extends p_2 {
 
         if(dateReadings.size() > 0) {
             dateSectionLayout.setVisibility(View.VISIBLE);
-            DimancheImpaireAdapter dimancheAdapter = new DimancheImpaireAdapter(p(), dateReadings);
+            DimancheImpaireAdapter dimancheAdapter = new DimancheImpaireAdapter(getActivity(), dateReadings);
             readingsList.setAdapter(dimancheAdapter);
         } else {
             dateSectionLayout.setVisibility(View.GONE);
@@ -203,12 +203,12 @@ public class ReadingsFragment extends p_2 {
         // resultsList keeps whatever visibility and adapter it had.
         if(restWeeks.size() > 0) {
             resultsList.setVisibility(View.VISIBLE);
-            WeekAdapter weekAdapter = new WeekAdapter(p(), restWeeks);
+            WeekAdapter weekAdapter = new WeekAdapter(getActivity(), restWeeks);
             resultsList.setAdapter(weekAdapter);
 
         } else if(impairesWeeks.size() > 0) {
             resultsList.setVisibility(View.VISIBLE);
-            WeekAdapter weekAdapter = new WeekAdapter(p(), impairesWeeks);
+            WeekAdapter weekAdapter = new WeekAdapter(getActivity(), impairesWeeks);
             resultsList.setAdapter(weekAdapter);
             allSectionLayout.setVisibility(View.GONE);
 
@@ -223,23 +223,23 @@ public class ReadingsFragment extends p_2 {
     }
 
     @Override
-    public void u0(Bundle savedInstanceState) {
-        super.u0(savedInstanceState);
-        F1(true);
-        p().setTitle("Lect. de semaine");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        getActivity().setTitle("Lect. de semaine");
     }
 
     @Override
-    public void x0( Menu menu,  MenuInflater inflater) {
+    public void onCreateOptionsMenu( Menu menu,  MenuInflater inflater) {
         inflater.inflate(R.menu.main, menu);
-        super.x0(menu,inflater);
+        super.onCreateOptionsMenu(menu,inflater);
 
         MenuItem mSearch = menu.findItem(R.id.menu_search);
         SearchView searchView = (SearchView) mSearch.getActionView();
         searchView.setMaxWidth(Integer.MAX_VALUE);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
 
                 // Results replace the lists in place and hide the dated section, so closing the
                 // search reloads from today.
@@ -250,7 +250,7 @@ public class ReadingsFragment extends p_2 {
                     if(restWeeks.size() > 0) {
                         resultsList.setVisibility(View.VISIBLE);
                         readingsList.setVisibility(View.GONE);
-                        WeekAdapter weeksAdapter = new WeekAdapter(p(), restWeeks);
+                        WeekAdapter weeksAdapter = new WeekAdapter(getActivity(), restWeeks);
                         resultsList.setAdapter(weeksAdapter);
 
                     } else {
@@ -280,7 +280,7 @@ public class ReadingsFragment extends p_2 {
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
                 return false;
             }
         });
@@ -298,10 +298,10 @@ public class ReadingsFragment extends p_2 {
     }
 
     @Override
-    public View y0( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+    public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         View rootView;
         rootView = inflater.inflate(R.layout.fragment_readings, container, false);
-        database = new LiturgieDbHelper(p());
+        database = new LiturgieDbHelper(getActivity());
 
         headerLayout = rootView.findViewById(R.id.header_text_layout);
         headerText = rootView.findViewById(R.id.header_text);
@@ -473,11 +473,11 @@ public class ReadingsFragment extends p_2 {
 
                 if(restWeeks.size() > 0) {
                     resultsList.setVisibility(View.VISIBLE);
-                    WeekAdapter weekAdapter = new WeekAdapter(p(), restWeeks);
+                    WeekAdapter weekAdapter = new WeekAdapter(getActivity(), restWeeks);
                     resultsList.setAdapter(weekAdapter);
                     allSectionLayout.setVisibility(View.GONE);
                 } else {
-                    Toast.makeText(p(), " Erreur de chargement,", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), " Erreur de chargement,", Toast.LENGTH_LONG).show();
                 }
 
             }

@@ -90,7 +90,7 @@ public class WeekReadingsFragment extends Fragment {
                     if (query.length() >= 1) {
 
                         search_layout.setVisibility(View.GONE);
-                        List list = readingsDb.searchWeekReadings(query);
+                        List list = readingsDb.searchSemainesYearP(query);
                         if (list.size() > 0) {
                             match_list.setVisibility(View.VISIBLE);
                             readings_list.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class WeekReadingsFragment extends Fragment {
 
         // Sunday readings go to readings_list. Week readings go to match_list, and when the date
         // has none, match_list shows every week reading instead.
-        List list = readingsDb.findSundayReadings(dateActuelle);
+        List list = readingsDb.listSemainesFromYearP(dateActuelle);
         if (list.size() > 0) {
 
             readings_layout.setVisibility(View.VISIBLE);
@@ -222,8 +222,8 @@ public class WeekReadingsFragment extends Fragment {
 
         }
 
-        List weekModelList = readingsDb.findWeekReadings(dateActuelle);
-        List filterModelList = readingsDb.getAllWeekReadings();
+        List weekModelList = readingsDb.listSemainesAfterP(dateActuelle);
+        List filterModelList = readingsDb.listSemainesYearP();
 
         if (weekModelList.size() > 0) {
             match_list.setVisibility(View.VISIBLE);
@@ -298,7 +298,7 @@ public class WeekReadingsFragment extends Fragment {
             readings_list.setVisibility(View.GONE);
 
 
-            List list = readingsDb.findWeekReadingsByDay(choseDate.toString());
+            List list = readingsDb.listSemainesByDate(choseDate.toString());
             if (list.size() > 0) {
                 match_list.setVisibility(View.VISIBLE);
 
@@ -361,7 +361,7 @@ public class WeekReadingsFragment extends Fragment {
         DateFormat dfmont = new SimpleDateFormat("MM");
         DateFormat dfday = new SimpleDateFormat("dd");
         todayDate = sdf.format(Calendar.getInstance().getTime());
-        String actualdate = readingsDb.getReferenceDate();
+        String actualdate = readingsDb.getNextSemaineDateYearP();
 
         Date date1 = null;
         try {
@@ -522,7 +522,7 @@ public class WeekReadingsFragment extends Fragment {
             public void onClick(View view) {
                 // This ignores any selected date and lists every week reading; an empty table
                 // shows the error toast.
-                List list = readingsDb.getAllWeekReadings();
+                List list = readingsDb.listSemainesYearP();
                 if (list.size() > 0) {
                     match_list.setVisibility(View.VISIBLE);
                     WeekAdapter weekAdapter = new WeekAdapter(getActivity(), list);

@@ -72,19 +72,19 @@ public class SemaineTabActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Jumps straight to the given page, without the smooth scroll.
                 getViewPager(SemaineTabActivity.this).setCurrentItem(position, false);
             }
@@ -140,7 +140,7 @@ public class SemaineTabActivity extends BaseActivity {
     private void setupTabs() {
         // titles.length (2) must equal the number of pages added in setupAdapter.
         for (int i = 0; i < titles.length; i++) {
-            TabLayout.Tab tab = tabLayout.y(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             tab.setCustomView(createTabView(i));
         }
     }

@@ -41,6 +41,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
@@ -471,7 +472,7 @@ public class LauncherTextesActivity extends BaseActivity {
 
     private boolean hasLocationPermission() {
 
-        return I.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

@@ -39,6 +39,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import base.BaseActivity;
 
@@ -228,11 +229,11 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(LauncherTextesDimancheImpaire.this);
-                builder.d(false);
-                builder.f(R.drawable.ic_action_icogmc);
-                builder.q("PROCEDURE!");
-                builder.h("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
-                builder.k("PARAMÈTRES", new DialogInterface.OnClickListener() {
+                builder.setCancelable(false);
+                builder.setIcon(R.drawable.ic_action_icogmc);
+                builder.setTitle("PROCEDURE!");
+                builder.setMessage("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
+                builder.setNeutralButton("PARAMÈTRES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent i = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                 Uri.parse("package:com.example.lectionnaireromain"));
@@ -240,7 +241,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                     }
                 });
 
-                AlertDialog authorized = builder.a();
+                AlertDialog authorized = builder.create();
                 authorized.show();
             }
         });
@@ -259,7 +260,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
         firstReadingText = dataHelper.getNextProgrammeLecture1NewYear();
         psalmText = dataHelper.getNextProgrammeLecture2NewYear();
-        secondReadingText = dataHelper.getNextProgrammeLecture3NewYear2();
+        secondReadingText = dataHelper.getNextProgrammeLecture3NewYear();
         gospelText = dataHelper.getNextProgrammeLecture4NewYear();
         prayerText = dataHelper.getNextProgrammeMesseNewYear();
 
@@ -614,7 +615,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
 
     private boolean hasFineLocationPermission() {
-        return I.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
 
@@ -698,8 +699,8 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 
         final View dialogView = inflater.inflate(R.layout.font_size_layout2, null);
-        dialogBuilder.r(dialogView);
-        dialogBuilder.d(false);
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.setCancelable(false);
 
         final TextView policeCharact = (TextView) dialogView.findViewById(R.id.police_test);
 
@@ -803,7 +804,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         });
 
         // Build the dialog
-        final AlertDialog b = dialogBuilder.a();
+        final AlertDialog b = dialogBuilder.create();
 
         closeButton.setOnClickListener(new View.OnClickListener() {
 
@@ -967,13 +968,13 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
         String saveskipMessage = sharedpref1.getString("skipMessag", "NOT checked");
 
-        dialogBuilder2.d(false);
+        dialogBuilder2.setCancelable(false);
         skipMessageCheckBox = (CheckBox) dialogView2.findViewById(R.id.checkBox81);
-        dialogBuilder2.r(dialogView2);
-        dialogBuilder2.q("Nouveau!");
-        dialogBuilder2.h(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics." +
+        dialogBuilder2.setView(dialogView2);
+        dialogBuilder2.setTitle("Nouveau!");
+        dialogBuilder2.setMessage(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics." +
                 " Si vous ne voulez plus que ce message s’affiche, cocher ne plus afficher en bas.</font>"));
-        dialogBuilder2.n("FERMER ", new DialogInterface.OnClickListener() {
+        dialogBuilder2.setPositiveButton("FERMER ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog2, int which) {
 
@@ -992,7 +993,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
             }
         });
 
-        dialogBuilder2.i("", new DialogInterface.OnClickListener() {
+        dialogBuilder2.setNegativeButton("", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -1014,7 +1015,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         // s() is called only when the stored flag is not "checked"; the builder is configured
         // either way.
         if (!saveskipMessage.equals("checked"))
-            dialogBuilder2.s();
+            dialogBuilder2.show();
         super.onResume();
     }
 

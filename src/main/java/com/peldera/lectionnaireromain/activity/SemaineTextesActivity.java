@@ -40,6 +40,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -144,19 +147,19 @@ public class SemaineTextesActivity extends BaseActivity {
         permissionLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(SemaineTextesActivity.this);
-                builder.d(false);
-                builder.f(R.drawable.ic_location_off);
-                builder.q("PROCEDURE!");
-                builder.h("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
-                builder.k("PARAMÈTRES", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(SemaineTextesActivity.this);
+                builder.setCancelable(false);
+                builder.setIcon(R.drawable.ic_location_off);
+                builder.setTitle("PROCEDURE!");
+                builder.setMessage("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
+                builder.setNeutralButton("PARAMÈTRES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.example.lectionnaireromain"));
                                 startActivity(intent);
                             }
                         });
-                androidx.appcompat.app.a_2 alert11 = builder.a();
+                AlertDialog alert11 = builder.create();
                 alert11.show();
             }
         });
@@ -424,18 +427,18 @@ public class SemaineTextesActivity extends BaseActivity {
     }
 
     public void showNoticeDialog() {
-        androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         View checkboxLayout = inflater.inflate(R.layout.checkbox_alert, null);
         SharedPreferences settings = getSharedPreferences("MyPrefsFile1", 0);
         String skipMessage = settings.getString("skipMessag", "NOT checked");
-        builder.d(false);
+        builder.setCancelable(false);
         skipCheckBox = (CheckBox) checkboxLayout.findViewById(R.id.skip);
-        builder.r(checkboxLayout);
-        builder.q("Nouveau!");
-        builder.h(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics" +
+        builder.setView(checkboxLayout);
+        builder.setTitle("Nouveau!");
+        builder.setMessage(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics" +
                 ". Si vous ne voulez plus que ce message s’affiche, cocher ne plus afficher en bas.</font>"));
-        builder.n("FERMER ", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("FERMER ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String checkBoxResult = "NOT checked";
@@ -453,7 +456,7 @@ public class SemaineTextesActivity extends BaseActivity {
                 editor.commit();
             }
         });
-        builder.i("", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String checkBoxResult = "NOT checked";
@@ -474,13 +477,13 @@ public class SemaineTextesActivity extends BaseActivity {
         // The notice is shown unless "skipMessag" in "MyPrefsFile1" is exactly "checked". Both
         // buttons save the checkbox state, so closing either way records the choice.
         if (!skipMessage.equals("checked")) {
-            builder.s();
+            builder.show();
         }
         super.onResume();
     }
 
     private boolean hasLocationPermission() {
-        int permissionResult = I.a_2.a(
+        int permissionResult = ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION);
 
@@ -726,12 +729,12 @@ public class SemaineTextesActivity extends BaseActivity {
 
 
     private void showFontSizeDialog() {
-        androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         int layout = R.layout.reglage_size;
         View view = inflater.inflate(layout, null);
-        builder.r(view);
-        builder.d(false);
+        builder.setView(view);
+        builder.setCancelable(false);
 
         final TextView textView = view.findViewById(R.id.textlab);
         final SeekBar seekBar = view.findViewById(R.id.seek1);
@@ -826,7 +829,7 @@ public class SemaineTextesActivity extends BaseActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        final androidx.appcompat.app.a_2 dialog = builder.a();
+        final AlertDialog dialog = builder.create();
         fermer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
