@@ -186,7 +186,7 @@ public class LauncherTextesActivity extends BaseActivity {
 
             builder.setNeutralButton("PARAMÈTRES", (dialog, which) -> {
 
-                final String packageName = "com.example.lectionnaireromain";
+                final String packageName = "com.peldera.lectionnaireromain";
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName));
                 startActivity(intent);
 

@@ -199,7 +199,7 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        Intent a = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.example.lectionnaireromain"));
+                        Intent a = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.peldera.lectionnaireromain"));
                         startActivity(a);
 
                     }

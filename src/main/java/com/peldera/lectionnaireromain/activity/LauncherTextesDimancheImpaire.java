@@ -236,7 +236,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                 builder.setNeutralButton("PARAMÈTRES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent i = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.parse("package:com.example.lectionnaireromain"));
+                                Uri.parse("package:com.peldera.lectionnaireromain"));
                         startActivity(i);
                     }
                 });

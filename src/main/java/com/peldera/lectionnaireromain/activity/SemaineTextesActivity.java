@@ -155,7 +155,7 @@ public class SemaineTextesActivity extends BaseActivity {
                 builder.setNeutralButton("PARAMÈTRES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.example.lectionnaireromain"));
+                                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.peldera.lectionnaireromain"));
                                 startActivity(intent);
                             }
                         });
