@@ -37,13 +37,13 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import q0.p_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Liturgical reading programme screen. It lets the user browse day by day, search by title, or
  * pick a date.
  */
-public class ReadingCalendarFragment extends p_2 {
+public class ReadingCalendarFragment extends Fragment {
 
     public LiturgieDbHelper repository;
 
@@ -72,16 +72,16 @@ public class ReadingCalendarFragment extends p_2 {
     public boolean isFirstLoad = true;
 
     @Override
-    public void u0(Bundle icicle) {
-        super.u0(icicle);
-        this.F1(true);
-        p().setTitle("Dominical et Fêtes");
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        this.setHasOptionsMenu(true);
+        getActivity().setTitle("Dominical et Fêtes");
     }
 
     @Override
-    public void x0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.search, menu);
-        super.x0(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
 
         MenuItem searchItem = menu.findItem(R.id.action_search);
         SearchView searchView = (SearchView) searchItem.getActionView();
@@ -96,7 +96,7 @@ public class ReadingCalendarFragment extends p_2 {
                     List list = repository.searchProgrammesTitreC(newText);
                     if (list.size() > 0) {
                         primaryList.setVisibility(View.VISIBLE);
-                        ProgrammeListAdapter adapter = new ProgrammeListAdapter(p(), list);
+                        ProgrammeListAdapter adapter = new ProgrammeListAdapter(getActivity(), list);
                         primaryList.setAdapter(adapter);
                     } else {
                         // When there are no hits, the "no match" message appears only from three
@@ -141,7 +141,7 @@ public class ReadingCalendarFragment extends p_2 {
     }
 
     @Override
-    public boolean I0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         Intent intent = null;
 
@@ -149,32 +149,32 @@ public class ReadingCalendarFragment extends p_2 {
         // which is started after the switch.
         switch (item.getItemId()) {
             case R.id.feaasaprop:
-                intent = new Intent(this.p(), aproposActivity.class);
+                intent = new Intent(this.getActivity(), aproposActivity.class);
                 break;
             case R.id.partager:
                 shareApp();
                 return true;
             case R.id.action_glosaire:
-                intent = new Intent(this.p(), GlosaireActivity.class);
+                intent = new Intent(this.getActivity(), GlosaireActivity.class);
                 break;
             case R.id.changeDate:
                 showDatePicker();
                 return true;
             case R.id.paramètres:
-                intent = new Intent(this.p(), ParametreActivity.class);
+                intent = new Intent(this.getActivity(), ParametreActivity.class);
                 break;
             case R.id.noter:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.lectionnaireromain");
                 intent = new Intent(Intent.ACTION_VIEW, uri);
-                N1(intent);
+                startActivity(intent);
                 return true;
 
             default:
-                return super.I0(item);
+                return super.onOptionsItemSelected(item);
 
         }
         if (intent != null) {
-            N1(intent);
+            startActivity(intent);
             return true;
         }
         return true;
@@ -182,10 +182,10 @@ public class ReadingCalendarFragment extends p_2 {
     }
 
     @Override
-    public View y0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_readings_calendar, container, false);
 
-        repository = new LiturgieDbHelper(p());
+        repository = new LiturgieDbHelper(getActivity());
 
         messageLayout = rootView.findViewById(R.id.layout_message);
         dateTitle = rootView.findViewById(R.id.dateTitle);
@@ -280,12 +280,12 @@ public class ReadingCalendarFragment extends p_2 {
                 List list = repository.listProgrammesOrderedByTris();
                 if (list.size() > 0) {
                     primaryList.setVisibility(View.VISIBLE);
-                    ProgrammeListAdapter adapter = new ProgrammeListAdapter(p(), list);
+                    ProgrammeListAdapter adapter = new ProgrammeListAdapter(getActivity(), list);
                     primaryList.setAdapter(adapter);
                     footerLayout.setVisibility(View.GONE);
                 } else {
                     String msg = " Erreur de chargement, veuillez desinstaller et reinstaller l'application";
-                    Toast.makeText(p(), msg, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), msg, Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -302,15 +302,15 @@ public class ReadingCalendarFragment extends p_2 {
 
         // Layout managers are set again on every load, so either loader can run first.
         primaryList.setHasFixedSize(true);
-        primaryList.setLayoutManager(new LinearLayoutManager(p()));
+        primaryList.setLayoutManager(new LinearLayoutManager(getActivity()));
         secondaryList.setHasFixedSize(true);
-        secondaryList.setLayoutManager(new LinearLayoutManager(p()));
+        secondaryList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         List list2 = repository.listProgrammesFromYearC(selectedDate);
         if (list2.size() > 0) {
             secondaryList.setVisibility(View.VISIBLE);
-            ProgrammeTodayAdapter adapter = new ProgrammeTodayAdapter(p(), list2);
+            ProgrammeTodayAdapter adapter = new ProgrammeTodayAdapter(getActivity(), list2);
             secondaryList.setAdapter(adapter);
 
         } else {
@@ -323,12 +323,12 @@ public class ReadingCalendarFragment extends p_2 {
         List listTot = repository.listProgrammesYearC();
         if (list.size() > 0) {
             primaryList.setVisibility(View.VISIBLE);
-            ProgrammeListAdapter adapter = new ProgrammeListAdapter(p(), list);
+            ProgrammeListAdapter adapter = new ProgrammeListAdapter(getActivity(), list);
             primaryList.setAdapter(adapter);
         } else {
             if (listTot.size() > 0) {
                 primaryList.setVisibility(View.VISIBLE);
-                ProgrammeListAdapter adapter = new ProgrammeListAdapter(p(), listTot);
+                ProgrammeListAdapter adapter = new ProgrammeListAdapter(getActivity(), listTot);
                 primaryList.setAdapter(adapter);
                 footerLayout.setVisibility(View.GONE);
             }
@@ -350,15 +350,15 @@ public class ReadingCalendarFragment extends p_2 {
         messageLayout.setVisibility(View.GONE);
 
         secondaryList.setHasFixedSize(true);
-        secondaryList.setLayoutManager(new LinearLayoutManager(p()));
+        secondaryList.setLayoutManager(new LinearLayoutManager(getActivity()));
         primaryList.setHasFixedSize(true);
-        primaryList.setLayoutManager(new LinearLayoutManager(p()));
+        primaryList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
 
         List list2 = repository.listProgrammesBeforeC(selectedDate);
         if (list2.size() > 0) {
             secondaryList.setVisibility(View.VISIBLE);
-            ProgrammeTodayAdapter adapter = new ProgrammeTodayAdapter(p(), list2);
+            ProgrammeTodayAdapter adapter = new ProgrammeTodayAdapter(getActivity(), list2);
             secondaryList.setAdapter(adapter);
         } else {
             secondaryList.setVisibility(View.GONE);
@@ -367,11 +367,11 @@ public class ReadingCalendarFragment extends p_2 {
         List listTot = repository.listProgrammesYearC();
         if (listTot.size() > 0) {
             primaryList.setVisibility(View.VISIBLE);
-            ProgrammeListAdapter adapter = new ProgrammeListAdapter(p(), listTot);
+            ProgrammeListAdapter adapter = new ProgrammeListAdapter(getActivity(), listTot);
             primaryList.setAdapter(adapter);
         } else {
             String msg = " Erreur de chargement, veuillez desinstaller et reinstaller l'application";
-            Toast.makeText(p(), msg, Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_LONG).show();
         }
 
     }
@@ -463,13 +463,13 @@ public class ReadingCalendarFragment extends p_2 {
             List list = repository.listProgrammesByDateC(newDate.toString());
             if (list.size() > 0) {
                 primaryList.setVisibility(View.VISIBLE);
-                ProgrammeListAdapter adapter = new ProgrammeListAdapter(p(), list);
+                ProgrammeListAdapter adapter = new ProgrammeListAdapter(getActivity(), list);
                 primaryList.setAdapter(adapter);
             } else {
                 primaryList.setVisibility(View.GONE);
                 dateTitle.setText("Aucune correspondance trouvée pour le " + newDate);
                 String msg = "Aucune correspondance trouvée";
-                Toast.makeText(p(), msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
             }
         }
     };
@@ -488,10 +488,10 @@ public class ReadingCalendarFragment extends p_2 {
         bundle.putInt("year", calendar.get(Calendar.YEAR));
         bundle.putInt("month", calendar.get(Calendar.MONTH));
         bundle.putInt("day", calendar.get(Calendar.DAY_OF_MONTH));
-        newFragment.D1(bundle);
+        newFragment.setArguments(bundle);
 
         newFragment.setOnDateSetListener(dateSetListener);
-        newFragment.f2(K(), "Date Picker");
+        newFragment.show(getParentFragmentManager(), "Date Picker");
 
     }
 
@@ -503,6 +503,6 @@ public class ReadingCalendarFragment extends p_2 {
         intent.putExtra(Intent.EXTRA_SUBJECT,"J'ai découvert une application géniale");
         intent.putExtra(Intent.EXTRA_TEXT,"https://play.google.com/store/apps/details?id=com.example.lectionnaireromain");
         // The chooser makes the user pick the target app every time.
-        N1(Intent.createChooser(intent,"Partager l'application!"));
+        startActivity(Intent.createChooser(intent,"Partager l'application!"));
     }
 }

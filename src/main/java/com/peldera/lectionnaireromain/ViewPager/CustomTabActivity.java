@@ -29,9 +29,9 @@ public class CustomTabActivity extends BaseActivity {
     public String[] subtitles = { "", "", "" };
     public ViewPager viewPager;
     public TabLayout tabLayout;
-    public CalendarFragment adapterTwo;
+    public ReadingCalendarFragment adapterTwo;
     public TorvevioFragment adapterOne;
-    public ReadingCalendarFragment adapterThree;
+    public CalendarFragment adapterThree;
     public String today;
     public String p1str, p2str, p3str, p1fin, p2fin, p3fin;
 
@@ -74,19 +74,19 @@ public class CustomTabActivity extends BaseActivity {
             e.printStackTrace();
         }
 
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Jumps straight to the given page, without the smooth scroll.
                 getViewPager(CustomTabActivity.this).setCurrentItem(position, false);
             }
@@ -142,21 +142,21 @@ public class CustomTabActivity extends BaseActivity {
 
     public final void setupTabs() {
         for (int i = 0; i < titles.length; i++) {
-            TabLayout.Tab tab = tabLayout.y(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             tab.setCustomView(createTabView(i));
         }
     }
 
     public final void setupAdapter(ViewPager viewPager) {
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
-        adapterThree = new ReadingCalendarFragment();
+        adapterThree = new CalendarFragment();
         adapterOne = new TorvevioFragment();
-        adapterTwo = new CalendarFragment();
+        adapterTwo = new ReadingCalendarFragment();
 
-        // The page order here and the letter order in createTabView must change together. Today,
-        // letter A always sits on ReadingCalendarFragment, B on TorvevioFragment and C on
-        // CalendarFragment. For example, the second range gives letters B, C, A over adapterOne,
-        // adapterTwo, adapterThree.
+        // The page order here and the letter order in createTabView must change together: letter A
+        // sits on CalendarFragment (adapterThree), B on TorvevioFragment (adapterOne) and C on
+        // ReadingCalendarFragment (adapterTwo). For example, the second range gives letters B, C, A
+        // over adapterOne, adapterTwo, adapterThree.
         if (today.compareTo(p2str) >= 0 && today.compareTo(p2fin) <= 0) {
             adapter.addFragment(adapterOne, titles[0]);
             adapter.addFragment(adapterTwo, titles[1]);

@@ -41,6 +41,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
 
@@ -86,7 +88,7 @@ public class TextesActivity extends BaseActivity {
      * Returns true only for fine location. A grant of coarse location alone counts as not granted.
      */
     private boolean checkLocationPermission() {
-        return I.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
     /**
      * Requests a rewarded ad only when none is held. Both callbacks clear isLoading, and only a
@@ -124,11 +126,11 @@ public class TextesActivity extends BaseActivity {
      * is stored as a string. Every change is applied to the page at once.
      */
     private void showFontSizeDialog() {
-        androidx.appcompat.app.a_2.a_3 mdialogBuilder = new androidx.appcompat.app.a_2.a_3(this);
+        androidx.appcompat.app.AlertDialog.Builder mdialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         LayoutInflater factory = LayoutInflater.from(this);
         @SuppressLint("InflateParams") final View dialogView = factory.inflate(R.layout.font_size, null);
-        mdialogBuilder.r(dialogView);
-        mdialogBuilder.d(false);
+        mdialogBuilder.setView(dialogView);
+        mdialogBuilder.setCancelable(false);
 
         TextView txt = (TextView) dialogView.findViewById(R.id.textView);
 
@@ -236,7 +238,7 @@ public class TextesActivity extends BaseActivity {
 
 
 
-        androidx.appcompat.app.a_2 dialog = mdialogBuilder.a();
+        androidx.appcompat.app.AlertDialog dialog = mdialogBuilder.create();
         bty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,22 +355,22 @@ public class TextesActivity extends BaseActivity {
      */
     public void showNewsDialog() {
 
-        androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
 
         LayoutInflater inflater = LayoutInflater.from(this);
         @SuppressLint("InflateParams") View checkboxLayout = inflater.inflate(R.layout.checkbox, null);
         SharedPreferences skipMessagePref10 = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
         String checkBoxResult10 = skipMessagePref10.getString("skipMessag", "NOT checked");
-        builder.d(false);
+        builder.setCancelable(false);
 
 
         skipMessageCheckBox = (CheckBox) checkboxLayout.findViewById(R.id.skip);
-        builder.r(checkboxLayout);
-        builder.q("Nouveau!");
-        builder.h(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics. Si vous ne voulez plus que ce message s’affiche, cocher ne plus afficher en bas.</font>"));
+        builder.setView(checkboxLayout);
+        builder.setTitle("Nouveau!");
+        builder.setMessage(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics. Si vous ne voulez plus que ce message s’affiche, cocher ne plus afficher en bas.</font>"));
 
 
-        builder.n("FERMER ", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("FERMER ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SharedPreferences skipMessagePref10 = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
@@ -383,7 +385,7 @@ public class TextesActivity extends BaseActivity {
 
         // The negative button has an empty label, but it saves the box state the same way as
         // FERMER.
-        builder.i("", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 SharedPreferences skipMessagePref10 = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
@@ -398,7 +400,7 @@ public class TextesActivity extends BaseActivity {
 
         // The notice is shown unless an earlier close stored "checked". Both buttons save the box
         // state with commit, which writes the value before returning.
-        if (!checkBoxResult10.equals("checked")) builder.s();
+        if (!checkBoxResult10.equals("checked")) builder.show();
         super.onResume();
     }
     @Override
@@ -487,12 +489,12 @@ public class TextesActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Explain to the user how to grant the permission
-                androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(TextesActivity.this);
-                builder.d(false);
-                builder.f(R.mipmap.logo_icon);
-                builder.q("PROCEDURE!");
-                builder.h("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
-                builder.k("PARAMÈTRES", new DialogInterface.OnClickListener() {
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(TextesActivity.this);
+                builder.setCancelable(false);
+                builder.setIcon(R.mipmap.logo_icon);
+                builder.setTitle("PROCEDURE!");
+                builder.setMessage("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
+                builder.setNeutralButton("PARAMÈTRES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Start the appropriate settings screen
                         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.example.lectionnaireromain"));
@@ -500,7 +502,7 @@ public class TextesActivity extends BaseActivity {
                     }
                 });
 
-                builder.a().show();
+                builder.create().show();
             }
         });
         Bundle extras = getIntent().getExtras();

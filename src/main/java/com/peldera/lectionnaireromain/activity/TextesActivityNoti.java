@@ -47,21 +47,21 @@ public class TextesActivityNoti   extends BaseActivity {
      * "checked" or "NOT checked", and a missing key counts as "NOT checked".
      */
     public void showNewFeatureDialog() {
-        final androidx.appcompat.app.a_2.a_3 dialogBuilder = new androidx.appcompat.app.a_2.a_3(this);
+        final androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         final View alertDialogView = LayoutInflater.from(this).inflate(R.layout.nouveaute_view, null);
         SharedPreferences preferencesInfo = getSharedPreferences("MyPrefsFile1", MODE_PRIVATE);
         String blockCommFlag = preferencesInfo.getString("skipMessag", "NOT checked");
-        dialogBuilder.d(false);
+        dialogBuilder.setCancelable(false);
         // Kept in a field so both button listeners read the checkbox from the most recent
         // inflation.
         mSkipMessageCheckBox =  alertDialogView.findViewById(R.id.skip);
-        dialogBuilder.r(alertDialogView);
-        dialogBuilder.q("Nouveau!");
+        dialogBuilder.setView(alertDialogView);
+        dialogBuilder.setTitle("Nouveau!");
 
-        dialogBuilder.h(Html.fromHtml("Vous pouvez désormais copier un passage et le coller partout ou le partager avec vos amis dans les réseaux sociaux. Maintenez juste sur le passage en question. \nSi vous ne voulez plus que ce message s’affiche, cocher ne plus afficher en bas.\n"));
+        dialogBuilder.setMessage(Html.fromHtml("Vous pouvez désormais copier un passage et le coller partout ou le partager avec vos amis dans les réseaux sociaux. Maintenez juste sur le passage en question. \nSi vous ne voulez plus que ce message s’affiche, cocher ne plus afficher en bas.\n"));
         // Both buttons save the checkbox state the same way, so ticking it takes effect whichever
         // button closes the dialog.
-        dialogBuilder.n("FERMER ", new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton("FERMER ", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String checkBoxResult = "NOT checked";
                 if (mSkipMessageCheckBox.isChecked())
@@ -74,7 +74,7 @@ public class TextesActivityNoti   extends BaseActivity {
                 skipMessageEditor.commit();
             }
         });
-        dialogBuilder.i("OK", new DialogInterface.OnClickListener() {
+        dialogBuilder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int whichButton) {
                 String checkBoxResult = "NOT checked";
                 if (mSkipMessageCheckBox.isChecked())
@@ -89,7 +89,7 @@ public class TextesActivityNoti   extends BaseActivity {
         // Compared exactly and case-sensitively, so only the value written by the listeners
         // suppresses this call.
         if (!blockCommFlag.equals("checked"))
-            dialogBuilder.s();
+            dialogBuilder.show();
         super.onResume();
     }
     /**
@@ -163,10 +163,10 @@ public class TextesActivityNoti   extends BaseActivity {
     }
 
     private void showFontDialog() {
-        androidx.appcompat.app.a_2.a_3 dialogBuilder = new androidx.appcompat.app.a_2.a_3(this);
+        androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
         LayoutInflater inflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
         View alertDialogView = inflater.inflate(R.layout.font_dialog_wizard, null);
-        dialogBuilder.r(alertDialogView);
+        dialogBuilder.setView(alertDialogView);
         // Texte d'exemple affiché en grande taille
         final TextView textExemple = (TextView) alertDialogView.findViewById(R.id.textView_font);
         // The sample text is fixed at 22 sp, whatever size is stored under "police".
@@ -175,7 +175,7 @@ public class TextesActivityNoti   extends BaseActivity {
         SharedPreferences settings = getSharedPreferences("myKey", MODE_PRIVATE);
         String value = settings.getString("police","");
 
-        dialogBuilder.a().show();
+        dialogBuilder.create().show();
 
     }
     public LinearLayout contentLayout;
