@@ -3,12 +3,15 @@ package com.peldera.lectionnaireromain;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
+
+import com.peldera.lectionnaireromain.activity.TextesActivityNoti;
 
 /**
  * Foreground service that the splash screen starts once the notification and location
@@ -21,11 +24,17 @@ public class ForegroundSerivice extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         String input = intent == null ? null : intent.getStringExtra("inputExtra");
         createNotificationChannel();
-        Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(input)
-                .setSmallIcon(R.mipmap.logo_icon)
-                .build();
+                .setSmallIcon(R.mipmap.logo_icon);
+        // "noti" is set to "true" once the Sunday readings are installed (InstallCTask): a tap on
+        // the notification then opens the next Sunday's readings.
+        if (getSharedPreferences("myKey", MODE_PRIVATE).getString("noti", "").equalsIgnoreCase("true")) {
+            Intent readings = new Intent(this, TextesActivityNoti.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, readings, PendingIntent.FLAG_IMMUTABLE));
+        }
+        Notification notification = builder.build();
         startForeground(1, notification);
         return START_NOT_STICKY;
     }

@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
+import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
 
 import base.BaseActivity;
 
@@ -18,6 +19,8 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        entry(R.id.launcher_sunday, CustomTabActivity.class);
+        entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
     }
 
     @Override
