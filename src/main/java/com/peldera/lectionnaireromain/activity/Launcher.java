@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
+import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
 import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
 
 import base.BaseActivity;
@@ -19,6 +20,8 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        entry(R.id.launcher_sunday, CustomTabActivity.class);
+        entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
         entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
         entry(R.id.entry_semaine, SemaineTabActivity.class);
     }
