@@ -10,6 +10,7 @@ import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
 import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
 
 import base.BaseActivity;
+import com.peldera.lectionnaireromain.activityb.BooksActivity;
 
 /**
  * Home screen, opened from the splash screen: one entry for each screen that nothing else opens.
@@ -24,6 +25,8 @@ public class Launcher extends BaseActivity {
         entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
         entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
         entry(R.id.entry_semaine, SemaineTabActivity.class);
+        testament(R.id.entry_old_testament, "ot");
+        testament(R.id.entry_new_testament, "nt");
     }
 
     @Override
@@ -50,5 +53,11 @@ public class Launcher extends BaseActivity {
     /** The entry with this id opens the given screen. */
     private void entry(int id, final Class<?> screen) {
         findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    /** The entry with this id opens the books of a testament ("ot" Old, "nt" New). */
+    private void testament(int id, String code) {
+        findViewById(id).setOnClickListener(
+                v -> startActivity(new Intent(this, BooksActivity.class).putExtra("testament", code)));
     }
 }
