@@ -6,6 +6,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
+import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
+import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
 
 import app.store.LiturgieDbHelper;
 
@@ -21,6 +23,10 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        entry(R.id.launcher_sunday, CustomTabActivity.class);
+        entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
+        entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
+        entry(R.id.entry_semaine, SemaineTabActivity.class);
         testament(R.id.entry_old_testament, "ot");
         testament(R.id.entry_new_testament, "nt");
         findViewById(R.id.entry_breviaire).setOnClickListener(v -> startActivity(new Intent(this,
