@@ -23,10 +23,12 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
-        entry(R.id.launcher_sunday, CustomTabActivity.class);
+        findViewById(R.id.launcher_sunday).setOnClickListener(v -> startActivity(new Intent(this,
+                sundayInstalled() ? CustomTabActivity.class : dominicalinstallA.class)));
         entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
         entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
-        entry(R.id.entry_semaine, SemaineTabActivity.class);
+        findViewById(R.id.entry_semaine).setOnClickListener(v -> startActivity(new Intent(this,
+                weekdayInstalled() ? SemaineTabActivity.class : semaineinstall.class)));
         testament(R.id.entry_old_testament, "ot");
         testament(R.id.entry_new_testament, "nt");
         findViewById(R.id.entry_breviaire).setOnClickListener(v -> startActivity(new Intent(this,
@@ -57,6 +59,16 @@ public class Launcher extends BaseActivity {
     /** The entry with this id opens the given screen. */
     private void entry(int id, final Class<?> screen) {
         findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    /** The weekday chain has run to its end: InstallFinishHandler writes this flag last. */
+    private boolean weekdayInstalled() {
+        return getSharedPreferences("LaucherChecboxKey", MODE_PRIVATE).getString("LaucherChecbox", "").equals("oui");
+    }
+
+    /** The Sunday chain has run to its end: year C is the last one it stores. */
+    private boolean sundayInstalled() {
+        return !new LiturgieDbHelper(this).listProgrammesYearC().isEmpty();
     }
 
     /** BreviaireInstall has stored the breviary's offices. */

@@ -9,12 +9,19 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.store.LiturgieDbHelper;
 
 import com.peldera.lectionnaireromain.R;
+import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
+import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
+
+import data.TabPagerAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,12 +47,52 @@ public class InstallChainsTest {
     }
 
     @Test
+    public void weekdayEntryInstallsBothYearsAndTheSaintsThenOpensTheWeekTabs() throws Exception {
+        Intent next = clickEntry(R.id.entry_semaine);
+        for (Class<?> step : new Class<?>[] {semaineinstall.class, semaineinstalimpaire.class, SaintInstall.class}) {
+            assertEquals(step.getName(), next.getComponent().getClassName());
+            next = runInstall(next);
+        }
+        assertEquals(SemaineTabActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(6, db().listSemainesYearP().size());
+        assertEquals(6, db().listSemainesYearI().size());
+        assertEquals("Thècle", db().getSaintName("2024 09 24").split(",")[0]);
+        assertEquals(SemaineTabActivity.class.getName(), clickEntry(R.id.entry_semaine).getComponent().getClassName());
+
+        SemaineTabActivity tabs = Robolectric.buildActivity(SemaineTabActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6, ((RecyclerView) tabs.findViewById(R.id.match_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void sundayEntryInstallsTheThreeYearsThenOpensTheirTabs() throws Exception {
+        Intent next = clickEntry(R.id.launcher_sunday);
+        for (Class<?> step : new Class<?>[] {dominicalinstallA.class, dominicalinstallB.class, dominicalinstallC.class}) {
+            assertEquals(step.getName(), next.getComponent().getClassName());
+            next = runInstall(next);
+        }
+        assertEquals(CustomTabActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, db().listProgrammesYearA().size());
+        assertEquals(4, db().listProgrammesYearB().size());
+        assertEquals(3, db().listProgrammesYearC().size());
+        assertEquals(CustomTabActivity.class.getName(), clickEntry(R.id.launcher_sunday).getComponent().getClassName());
+
+        CustomTabActivity tabs = Robolectric.buildActivity(CustomTabActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 3; i++) {
+            View page = ((TabPagerAdapter) tabs.viewPager.getAdapter()).getItem(i).getView();
+            RecyclerView list = page.findViewById(page.findViewById(R.id.mainList) != null ? R.id.mainList : R.id.list_primary);
+            assertTrue(list.getAdapter().getItemCount() > 2);
+        }
+    }
+
+    @Test
     public void breviaryEntryInstallsOfficesThenShowsTheOfficeOfTheChosenDate() throws Exception {
         Intent install = clickEntry(R.id.entry_breviaire);
         assertEquals(BreviaireInstall.class.getName(), install.getComponent().getClassName());
         Intent next = runInstall(install);
         assertEquals(ActivityBreviaire.class.getName(), next.getComponent().getClassName());
-        assertEquals(4, db().listBreviaires().size()); // the sample rows; other days store nothing
+        assertEquals(5, db().listBreviaires().size()); // the sample rows once each; other days store nothing
         assertEquals(ActivityBreviaire.class.getName(),
                 clickEntry(R.id.entry_breviaire).getComponent().getClassName());
 
