@@ -63,7 +63,8 @@ public class Launcher extends BaseActivity {
 
     /** The weekday chain has run to its end: InstallFinishHandler writes this flag last. */
     private boolean weekdayInstalled() {
-        return getSharedPreferences("LaucherChecboxKey", MODE_PRIVATE).getString("LaucherChecbox", "").equals("oui");
+        return getSharedPreferences("LaucherChecboxKey", MODE_PRIVATE)
+                .getString("LaucherChecbox", "").equals("oui");
     }
 
     /** The Sunday chain has run to its end: year C is the last one it stores. */

@@ -17,7 +17,8 @@ import java.util.Map;
 
 /**
  * First screen of the Sunday install chain: stores the Sunday and feast readings of year A
- * (2025-2026), one data method per celebration, then InstallATask opens dominicalinstallB. The rows come from the asset file dominicalinstallA.tsv.
+ * (2025-2026), one data method per celebration, then InstallATask opens dominicalinstallB.
+ * The rows come from the asset file dominicalinstallA.tsv.
  */
 public class dominicalinstallA extends BaseActivity {
 

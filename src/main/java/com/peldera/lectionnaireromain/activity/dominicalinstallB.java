@@ -17,7 +17,8 @@ import java.util.Map;
 
 /**
  * Second screen of the Sunday install chain: stores the Sunday and feast readings of year B
- * (2023-2024), then InstallBTask opens dominicalinstallC. The rows come from the asset file dominicalinstallB.tsv.
+ * (2023-2024), then InstallBTask opens dominicalinstallC. The rows come from the asset file
+ * dominicalinstallB.tsv.
  */
 public class dominicalinstallB extends BaseActivity {
 

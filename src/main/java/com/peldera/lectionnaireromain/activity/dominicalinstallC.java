@@ -17,7 +17,8 @@ import java.util.Map;
 
 /**
  * Last screen of the Sunday install chain: stores the Sunday and feast readings of year C
- * (2024-2025), then InstallCTask opens CustomTabActivity. The rows come from the asset file dominicalinstallC.tsv.
+ * (2024-2025), then InstallCTask opens CustomTabActivity. The rows come from the asset file
+ * dominicalinstallC.tsv.
  */
 public class dominicalinstallC extends BaseActivity {
 

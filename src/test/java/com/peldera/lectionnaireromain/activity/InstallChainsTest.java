@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +22,6 @@ import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
 
 import data.TabPagerAdapter;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,68 +32,51 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class InstallChainsTest {
 
-    /** The spinner reports its selection after layout, as on a device, not inside setSelection. */
-    @Before
-    public void realSpinner() {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void shadowSpinner() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
+    private final LiturgieDbHelper db = new LiturgieDbHelper(RuntimeEnvironment.getApplication());
 
     @Test
     public void weekdayEntryInstallsBothYearsAndTheSaintsThenOpensTheWeekTabs() throws Exception {
-        Intent next = clickEntry(R.id.entry_semaine);
-        for (Class<?> step : new Class<?>[] {semaineinstall.class, semaineinstalimpaire.class, SaintInstall.class}) {
-            assertEquals(step.getName(), next.getComponent().getClassName());
-            next = runInstall(next);
-        }
-        assertEquals(SemaineTabActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(6, db().listSemainesYearP().size());
-        assertEquals(6, db().listSemainesYearI().size());
-        assertEquals("Thècle", db().getSaintName("2024 09 24").split(",")[0]);
-        assertEquals(SemaineTabActivity.class.getName(), clickEntry(R.id.entry_semaine).getComponent().getClassName());
+        Intent tabs = runChain(R.id.entry_semaine, semaineinstall.class, semaineinstalimpaire.class,
+                SaintInstall.class);
+        assertOpens(SemaineTabActivity.class, tabs);
+        assertEquals(6, db.listSemainesYearP().size());
+        assertEquals(6, db.listSemainesYearI().size());
+        assertEquals("Thècle", db.getSaintName("2024 09 24").split(",")[0]);
+        assertOpens(SemaineTabActivity.class, clickEntry(R.id.entry_semaine));
 
-        SemaineTabActivity tabs = Robolectric.buildActivity(SemaineTabActivity.class, next).setup().get();
+        SemaineTabActivity screen = Robolectric.buildActivity(SemaineTabActivity.class, tabs).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(6, ((RecyclerView) tabs.findViewById(R.id.match_list)).getAdapter().getItemCount());
+        assertEquals(6, ((RecyclerView) screen.findViewById(R.id.match_list)).getAdapter().getItemCount());
     }
 
     @Test
     public void sundayEntryInstallsTheThreeYearsThenOpensTheirTabs() throws Exception {
-        Intent next = clickEntry(R.id.launcher_sunday);
-        for (Class<?> step : new Class<?>[] {dominicalinstallA.class, dominicalinstallB.class, dominicalinstallC.class}) {
-            assertEquals(step.getName(), next.getComponent().getClassName());
-            next = runInstall(next);
-        }
-        assertEquals(CustomTabActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(4, db().listProgrammesYearA().size());
-        assertEquals(4, db().listProgrammesYearB().size());
-        assertEquals(3, db().listProgrammesYearC().size());
-        assertEquals(CustomTabActivity.class.getName(), clickEntry(R.id.launcher_sunday).getComponent().getClassName());
+        Intent tabs = runChain(R.id.launcher_sunday, dominicalinstallA.class, dominicalinstallB.class,
+                dominicalinstallC.class);
+        assertOpens(CustomTabActivity.class, tabs);
+        assertEquals(4, db.listProgrammesYearA().size());
+        assertEquals(4, db.listProgrammesYearB().size());
+        assertEquals(3, db.listProgrammesYearC().size());
+        assertOpens(CustomTabActivity.class, clickEntry(R.id.launcher_sunday));
 
-        CustomTabActivity tabs = Robolectric.buildActivity(CustomTabActivity.class, next).setup().get();
+        CustomTabActivity screen = Robolectric.buildActivity(CustomTabActivity.class, tabs).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 3; i++) {
-            View page = ((TabPagerAdapter) tabs.viewPager.getAdapter()).getItem(i).getView();
-            RecyclerView list = page.findViewById(page.findViewById(R.id.mainList) != null ? R.id.mainList : R.id.list_primary);
+            View page = ((TabPagerAdapter) screen.viewPager.getAdapter()).getItem(i).getView();
+            RecyclerView list = page.findViewById(R.id.mainList) != null
+                    ? page.findViewById(R.id.mainList) : page.findViewById(R.id.list_primary);
             assertTrue(list.getAdapter().getItemCount() > 2);
         }
     }
 
     @Test
-    public void breviaryEntryInstallsOfficesThenShowsTheOfficeOfTheChosenDate() throws Exception {
-        Intent install = clickEntry(R.id.entry_breviaire);
-        assertEquals(BreviaireInstall.class.getName(), install.getComponent().getClassName());
-        Intent next = runInstall(install);
-        assertEquals(ActivityBreviaire.class.getName(), next.getComponent().getClassName());
-        assertEquals(5, db().listBreviaires().size()); // the sample rows once each; other days store nothing
-        assertEquals(ActivityBreviaire.class.getName(),
-                clickEntry(R.id.entry_breviaire).getComponent().getClassName());
+    public void breviaryEntryInstallsTheOfficesThenShowsTheOfficeOfTheChosenDate() throws Exception {
+        Intent office = runChain(R.id.entry_breviaire, BreviaireInstall.class);
+        assertOpens(ActivityBreviaire.class, office);
+        assertEquals(5, db.listBreviaires().size()); // the sample rows once each; other days store nothing
+        assertOpens(ActivityBreviaire.class, clickEntry(R.id.entry_breviaire));
 
-        ActivityBreviaire breviaire = Robolectric.buildActivity(ActivityBreviaire.class, next).setup().get();
+        ActivityBreviaire breviaire = Robolectric.buildActivity(ActivityBreviaire.class, office).setup().get();
         breviaire.officeSpinner.setSelection(1); // Laudes
         shadowOf(Looper.getMainLooper()).idle();
         breviaire.findViewById(R.id.date).performClick();
@@ -106,12 +86,12 @@ public class InstallChainsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("17-12-2026", ((TextView) breviaire.findViewById(R.id.date)).getText().toString());
         assertEquals("17 décembre", ((TextView) breviaire.findViewById(R.id.text_titre)).getText().toString());
-        String html = shadowOf((WebView) breviaire.findViewById(R.id.webView1)).getLastLoadDataWithBaseURL().data;
+        String html = shadowOf(breviaire.contentView).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("<h3>Laudes</h3>") && html.contains("Ô Sagesse"));
     }
 
-    private static LiturgieDbHelper db() {
-        return new LiturgieDbHelper(RuntimeEnvironment.getApplication());
+    private static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
     /** Clicks the Launcher entry with this id and returns the screen it starts. */
@@ -121,21 +101,21 @@ public class InstallChainsTest {
         return shadowOf(launcher).getNextStartedActivity();
     }
 
-    /** Starts the install screen of this intent, waits for its worker thread, returns the next screen. */
+    /** Runs the install screens that the entry starts, in turn; returns the screen after the last. */
     @SuppressWarnings("unchecked")
-    private static Intent runInstall(Intent intent) throws Exception {
-        Class<? extends Activity> screen =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        for (int i = 0; i < 3000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                assertTrue(activity.isFinishing());
-                return next;
+    private static Intent runChain(int entry, Class<? extends Activity>... steps) throws Exception {
+        Intent next = clickEntry(entry);
+        for (Class<? extends Activity> step : steps) {
+            assertOpens(step, next);
+            Activity install = Robolectric.buildActivity(step, next).setup().get();
+            next = null;
+            for (int i = 0; i < 3000 && next == null; i++) { // the worker thread, then its post to the UI
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(install).getNextStartedActivity();
             }
-            Thread.sleep(10);
+            assertTrue(step.getSimpleName() + " opens its next screen", next != null && install.isFinishing());
         }
-        throw new AssertionError(screen.getSimpleName() + " did not open its next screen");
+        return next;
     }
 }
