@@ -18,6 +18,9 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        entry(R.id.launcher_messe, MesseActivity.class);
+        entry(R.id.launcher_prieres, PrieresActivity.class);
+        entry(R.id.launcher_nouveaux, NouveauxActivity.class);
     }
 
     @Override

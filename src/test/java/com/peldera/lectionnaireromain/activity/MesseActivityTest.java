@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.SeekBar;
 
@@ -27,7 +28,11 @@ public class MesseActivityTest {
 
     @Test
     public void fontSizeDialogChangesEverySectionsMinimumFontSize() {
-        MesseActivity messe = Robolectric.buildActivity(MesseActivity.class).setup().get();
+        Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
+        launcher.findViewById(R.id.launcher_messe).performClick();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(MesseActivity.class.getName(), next.getComponent().getClassName());
+        MesseActivity messe = Robolectric.buildActivity(MesseActivity.class, next).setup().get();
         assertTrue(shadowOf((WebView) messe.findViewById(R.id.PreghiereEUnoWebview))
                 .getLastLoadDataWithBaseURL().data.contains("eucharistique"));
 
