@@ -21,6 +21,8 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.peldera.lectionnaireromain.activity.GlosaireActivity;
 import com.peldera.lectionnaireromain.activity.ParametreActivity;
 import com.peldera.lectionnaireromain.activity.aproposActivity;
@@ -32,7 +34,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
  * Screen with rate, contact and share actions plus one native ad shown in R.id.fl_adplaceholder.
  * At most one loaded ad is held in nativeAd at a time.
  */
-public class SountenirActivity extends i.b_2 {
+public class SountenirActivity extends AppCompatActivity {
     private static final String samp_ID = "ca-app-pub-0000000000000000/0000000000";
     private static final String SV_APP = "https://play.google.com/store/apps/details?id=com.example.dictionaryapp";
     private static final String Tit_App = "J'ai d\u00e9couvert une application g\u00e9niale: Un dictionnaire Mor\u00e9-Fran\u00e7ais et Fran\u00e7ais-Mor\u00e9";
@@ -194,7 +196,7 @@ public class SountenirActivity extends i.b_2 {
         setContentView(R.layout.souvenir_rates);
         TextView textView = (TextView) findViewById(R.id.btnRateApp);
         TextView textView2 = (TextView) findViewById(R.id.mail);
-        q0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         MobileAds.b(this, new Q3.c_2() {
             @Override
             public void a(Q3.b_2 initializationStatus) {

@@ -6,6 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
+import com.peldera.lectionnaireromain.SountenirActivity;
 
 import base.BaseActivity;
 
@@ -21,6 +22,7 @@ public class Launcher extends BaseActivity {
         entry(R.id.launcher_messe, MesseActivity.class);
         entry(R.id.launcher_prieres, PrieresActivity.class);
         entry(R.id.launcher_nouveaux, NouveauxActivity.class);
+        entry(R.id.launcher_soutenir, SountenirActivity.class);
     }
 
     @Override
