@@ -9,6 +9,7 @@ import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.SountenirActivity;
 
 import base.BaseActivity;
+import com.peldera.lectionnaireromain.activityb.BooksActivity;
 
 /**
  * Home screen, opened from the splash screen: one entry for each screen that nothing else opens.
@@ -23,6 +24,8 @@ public class Launcher extends BaseActivity {
         entry(R.id.launcher_prieres, PrieresActivity.class);
         entry(R.id.launcher_nouveaux, NouveauxActivity.class);
         entry(R.id.launcher_soutenir, SountenirActivity.class);
+        testament(R.id.entry_old_testament, "ot");
+        testament(R.id.entry_new_testament, "nt");
     }
 
     @Override
@@ -49,5 +52,11 @@ public class Launcher extends BaseActivity {
     /** The entry with this id opens the given screen. */
     private void entry(int id, final Class<?> screen) {
         findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    /** The entry with this id opens the books of a testament ("ot" Old, "nt" New). */
+    private void testament(int id, String code) {
+        findViewById(id).setOnClickListener(
+                v -> startActivity(new Intent(this, BooksActivity.class).putExtra("testament", code)));
     }
 }
