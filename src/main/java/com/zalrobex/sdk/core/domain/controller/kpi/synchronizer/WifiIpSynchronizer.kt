@@ -1,8 +1,8 @@
 package com.zalrobex.sdk.core.domain.controller.kpi.synchronizer
 
-import W7.A_2
-import W7.C_2
-import W7.u_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import android.content.Context
 import android.net.wifi.WifiManager
 import com.zalrobex.utils.date.WeplanDate
@@ -20,12 +20,13 @@ import com.zalrobex.weplansdk.WifiIpCache
 import com.zalrobex.weplansdk.WifiInfoData
 import com.zalrobex.weplansdk.annotateWith
 import java.lang.reflect.Type
-import w8.D_2
-import w8.b_2
-import w8.d_2
-import w8.i_2
-import y8.f_2
-import y8.y_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Converter
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 /**
  * Looks up the public IP of the current Wi-Fi network through an external IP provider. It then
@@ -107,13 +108,13 @@ internal class WifiIpSynchronizer(private val context: Context): Synchronizer {
             .withConverter(ConverterProvider().create())
             .forService(IpProviderService::class.java)
             .build("$providerUrl/")
-            .fetchIp(providerUrl).Z(object: d_2<String> {
-                override fun onResponse(call: b_2<String>, response: w8.C_2<String>) {
-                    callback(response.a())
+            .fetchIp(providerUrl).enqueue(object: Callback<String> {
+                override fun onResponse(call: Call<String>, response: Response<String>) {
+                    callback(response.body())
                 }
 
                 // Failure reports null, so the caller takes the same path as a missing IP.
-                override fun onFailure(call: b_2<String>, t: Throwable) {
+                override fun onFailure(call: Call<String>, t: Throwable) {
                     Logger.error(t, "Error getting Ip through provider $providerUrl")
                     callback(null)
                 }
@@ -196,28 +197,28 @@ internal class WifiIpSynchronizer(private val context: Context): Synchronizer {
     }
 
     interface IpProviderService {
-        @f_2
-        fun fetchIp(@y_2 url: String): b_2<String>
+        @GET
+        fun fetchIp(@Url url: String): Call<String>
     }
 
     /**
      * Bodies pass as raw strings, so the provider's plain-text reply arrives unparsed and requests
      * are sent as text/plain.
      */
-    class PlainTextConverterFactory: i_2.a_2() {
+    class PlainTextConverterFactory: Converter.Factory() {
         override fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>,
-                                          methodAnnotations: Array<Annotation>, retrofit: D_2): i_2<*, A_2?> =
-            i_2<String, A_2?> { value -> value.toRequestBody() }
+                                          methodAnnotations: Array<Annotation>, retrofit: Retrofit): Converter<*, RequestBody?> =
+            Converter<String, RequestBody?> { value -> value.toRequestBody() }
 
-        override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: D_2): i_2<C_2, *> {
-            return i_2<C_2, String> { value -> value.readString() }
+        override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit): Converter<ResponseBody, *> {
+            return Converter<ResponseBody, String> { value -> value.readString() }
         }
 
-        private fun String.toRequestBody(): A_2 {
-            return A_2.d(u_2.d("text/plain"), this)
+        private fun String.toRequestBody(): RequestBody {
+            return RequestBody.create("text/plain".toMediaType(), this)
         }
 
-        private fun C_2.readString(): String {
+        private fun ResponseBody.readString(): String {
             return this.string()
         }
     }

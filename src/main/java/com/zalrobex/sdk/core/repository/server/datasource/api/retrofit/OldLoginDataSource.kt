@@ -1,6 +1,6 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.retrofit
 
-import W7.t_2
+import okhttp3.Interceptor
 import android.content.Context
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.OldLoginResponse
 import com.zalrobex.sdk.core.repository.server.interceptor.ClientCredentialsInterceptor
@@ -13,12 +13,13 @@ import com.zalrobex.weplansdk.ResultCall
 import com.zalrobex.weplansdk.RetrofitBuilder
 import com.zalrobex.weplansdk.SdkAuthRepository
 import com.zalrobex.weplansdk.SerializationFactory
-import com.google.gson.d_2
-import w8.b_2
-import x8.a_2
-import y8.c_2
-import y8.e_2
-import y8.o_2
+import com.google.gson.Gson
+import retrofit2.Call
+import retrofit2.Converter
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * Logs in against the 0.3/oauth/token endpoint with a password grant. Every call is wrapped in a
@@ -28,20 +29,20 @@ internal class OldLoginDataSource(
     context: Context,
     clientCredentials: ClientCredentials,
     apiUrl: String,
-    gson: d_2 = SerializationFactory.getApiGsonBuilder().b(),
+    gson: Gson = SerializationFactory.getApiGsonBuilder().create(),
     private val authRepository: SdkAuthRepository
 ) : AuthDataSource {
 
-    private val authRetrofit: t_2 by lazy {
+    private val authRetrofit: Interceptor by lazy {
         ClientCredentialsInterceptor(context, clientCredentials)
     }
 
-    private val retrofit: t_2 by lazy {
+    private val retrofit: Interceptor by lazy {
         ContextInfoProvider(context)
     }
 
-    private val converterFactory: w8.i_2.a_2 by lazy {
-        a_2.a(gson)
+    private val converterFactory: Converter.Factory by lazy {
+        GsonConverterFactory.create(gson)
     }
 
     /**
@@ -69,13 +70,13 @@ internal class OldLoginDataSource(
     }
 
     interface LoginApi {
-        @e_2
-        @o_2("0.3/oauth/token")
+        @FormUrlEncoded
+        @POST("0.3/oauth/token")
         fun login(
-            @c_2("grant_type") grantType: GrantType,
-            @c_2("username") username: String,
-            @c_2("password") password: String
-        ): b_2<OldLoginResponse>
+            @Field("grant_type") grantType: GrantType,
+            @Field("username") username: String,
+            @Field("password") password: String
+        ): Call<OldLoginResponse>
 
         /**
          * toString returns the lowercase value, so rendering the constant as text yields

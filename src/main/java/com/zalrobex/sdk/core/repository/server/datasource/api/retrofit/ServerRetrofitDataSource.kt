@@ -1,6 +1,6 @@
 package com.zalrobex.sdk.core.repository.server.datasource.api.retrofit
 
-import W7.t_2
+import okhttp3.Interceptor
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.LoginResponse
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.WifiProviderResponse
 import com.zalrobex.sdk.core.repository.server.serializer.SdkSyncEventSerializer
@@ -19,12 +19,14 @@ import com.zalrobex.weplansdk.RetrofitBuilder
 import com.zalrobex.weplansdk.SdkAuthRepository
 import com.zalrobex.weplansdk.ServerDataSource
 import com.zalrobex.weplansdk.WifiProviderRequest
-import com.google.gson.d_2
-import com.google.gson.e_2
-import w8.b_2
-import x8.a_2
-import y8.o_2
-import y8.s_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import retrofit2.Call
+import retrofit2.Converter
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Builds each service client on first use from apiUrl and the provider's interceptors. Every
@@ -33,33 +35,33 @@ import y8.s_2
 class ServerRetrofitDataSource(
         private val apiUrl: String,
         interceptorsProvider: InterceptorsProvider,
-        private val gsonBuilder: e_2,
+        private val gsonBuilder: GsonBuilder,
         private val authRepository: SdkAuthRepository
 ) : ServerDataSource {
 
-    private val gson: d_2 by lazy {
-        gsonBuilder.b()
+    private val gson: Gson by lazy {
+        gsonBuilder.create()
     }
 
-    private val converterFactory: w8.i_2.a_2 by lazy {
-        a_2.a(gson)
+    private val converterFactory: Converter.Factory by lazy {
+        GsonConverterFactory.create(gson)
     }
 
     // Interceptors
 
-    private val loggerRetrofit: t_2 by lazy {
+    private val loggerRetrofit: Interceptor by lazy {
         interceptorsProvider.getInterceptor(InterceptorsProvider.InterceptorType.Logger).get()
     }
 
-    private val tokenRetrofit: t_2 by lazy {
+    private val tokenRetrofit: Interceptor by lazy {
         interceptorsProvider.getInterceptor(InterceptorsProvider.InterceptorType.Token).get()
     }
 
-    private val userAgentRetrofit: t_2 by lazy {
+    private val userAgentRetrofit: Interceptor by lazy {
         interceptorsProvider.getInterceptor(InterceptorsProvider.InterceptorType.UserAgent).get()
     }
 
-    private val chuckerRetrofit: t_2 by lazy {
+    private val chuckerRetrofit: Interceptor by lazy {
         interceptorsProvider.getInterceptor(InterceptorsProvider.InterceptorType.Chucker).get()
     }
 
@@ -95,8 +97,8 @@ class ServerRetrofitDataSource(
      * SdkSyncEventSerializer made for this kpi. Nothing here is cached between calls.
      */
     private fun kpiV2Api(kpi: Kpi<*, *>) : KpiV2Api {
-        val gson = gsonBuilder.e(KpiEnvelope::class.java, SdkSyncEventSerializer(kpi)).b()
-        val converterFactory = a_2.a(gson)
+        val gson = gsonBuilder.registerTypeAdapter(KpiEnvelope::class.java, SdkSyncEventSerializer(kpi)).create()
+        val converterFactory = GsonConverterFactory.create(gson)
         return RetrofitBuilder<KpiV2Api>(converterFactory)
             .addInterceptor(userAgentRetrofit)
             .addInterceptor(tokenRetrofit)
@@ -152,8 +154,8 @@ class ServerRetrofitDataSource(
     }
 
     interface UserApi {
-        @o_2("2.0/user")
-        fun login(@y8.a_2 data: LoginRequest): b_2<LoginResponse>
+        @POST("2.0/user")
+        fun login(@Body data: LoginRequest): Call<LoginResponse>
     }
 
     interface ServerApi {
@@ -162,23 +164,23 @@ class ServerRetrofitDataSource(
          * The path string built by KpiEventRequest is passed under the name "kpi", which matches
          * the {kpi} segment of this path.
          */
-        @o_2("2.0/kpi/{kpi}")
-        fun kpi(@y8.a_2 data: KpiDataEvent<Any>,
-                @s_2("kpi") kpi: String): b_2<Any>
+        @POST("2.0/kpi/{kpi}")
+        fun kpi(@Body data: KpiDataEvent<Any>,
+                @Path("kpi") kpi: String): Call<Any>
 
-        @o_2("2.0/wifiProvider")
-        fun wifiProvider(@y8.a_2 data: WifiProviderRequest) : b_2<WifiProviderResponse>
+        @POST("2.0/wifiProvider")
+        fun wifiProvider(@Body data: WifiProviderRequest) : Call<WifiProviderResponse>
 
-        @o_2("2.0/login")
-        fun login(@y8.a_2 data: LoginRequest): b_2<LoginResponse>
+        @POST("2.0/login")
+        fun login(@Body data: LoginRequest): Call<LoginResponse>
 
     }
 
     interface KpiV2Api {
 
-        @o_2("2.0/kpi/v2/{kpi}")
-        fun kpi(@y8.a_2 data: List<KpiEnvelope<KpiEvent>>,
-                @s_2("kpi") kpi: String): b_2<Any>
+        @POST("2.0/kpi/v2/{kpi}")
+        fun kpi(@Body data: List<KpiEnvelope<KpiEvent>>,
+                @Path("kpi") kpi: String): Call<Any>
 
     }
 
