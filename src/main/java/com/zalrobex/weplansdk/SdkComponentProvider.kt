@@ -18,18 +18,18 @@ object SdkComponentProvider {
 class SdkComponent(context: Context, val apiUrl: String) {
     private val authRepository = SdkAuthRepository()
 
-    private val server by lazy {
+    private val serverRepository by lazy {
         ServerRepository(ServerRetrofitDataSource(apiUrl, InterceptorsProvider(context, authRepository),
             SerializationFactory.getApiGsonBuilder(), authRepository))
     }
 
-    private val wifiIpCache by lazy { WifiIpCache(SdkInstanceProvider.getInstance(context)) }
+    private val cache by lazy { WifiIpCache(SdkInstanceProvider.getInstance(context)) }
 
-    fun getServer(): ServerRepository = server
+    fun getServer(): ServerRepository = serverRepository
 
     fun getAccountRepository(): SdkAuthRepository = authRepository
 
-    fun getWifiIpCache(): WifiIpCache = wifiIpCache
+    fun getWifiIpCache(): WifiIpCache = cache
 }
 
 /** The server API, with the Wi-Fi provider request under the name the synchronizers use. */

@@ -2,6 +2,7 @@ package com.zalrobex.sdk.core.domain.controller.kpi.synchronizer
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import android.content.Context
 import android.net.wifi.WifiManager
@@ -215,7 +216,7 @@ internal class WifiIpSynchronizer(private val context: Context): Synchronizer {
         }
 
         private fun String.toRequestBody(): RequestBody {
-            return RequestBody.create("text/plain".toMediaType(), this)
+            return this.toRequestBody("text/plain".toMediaType())
         }
 
         private fun ResponseBody.readString(): String {
