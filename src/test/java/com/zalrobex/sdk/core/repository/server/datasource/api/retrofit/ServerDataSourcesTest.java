@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.Expose;
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.LoginResponse;
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.OldLoginResponse;
@@ -13,6 +14,7 @@ import com.zalrobex.sdk.core.repository.server.datasource.api.response.WifiProvi
 import com.zalrobex.server.SdkServer;
 import com.zalrobex.weplansdk.AggregatedInfo;
 import com.zalrobex.weplansdk.ClientCredentials;
+import com.zalrobex.weplansdk.Fakes;
 import com.zalrobex.weplansdk.InterceptorsProvider;
 import com.zalrobex.weplansdk.Kpi;
 import com.zalrobex.weplansdk.KpiDataEvent;
@@ -21,6 +23,7 @@ import com.zalrobex.weplansdk.KpiEvent;
 import com.zalrobex.weplansdk.LoginRequest;
 import com.zalrobex.weplansdk.ResultCall;
 import com.zalrobex.weplansdk.SdkAuthRepository;
+import com.zalrobex.weplansdk.SdkClientInfo;
 import com.zalrobex.weplansdk.SerializationFactory;
 import java.util.Arrays;
 import java.util.Collections;
@@ -111,12 +114,14 @@ public class ServerDataSourcesTest {
     @Test
     public void aggregatedInfoSendsEnvelopesWithData() throws Exception {
         AggregatedInfo<Reading> batch = new AggregatedInfo<>(Arrays.asList(
-                new KpiEnvelope<>(null, null, null, null, new Reading(5)),
+                new KpiEnvelope<>(Fakes.of(SdkClientInfo.class, "getSdkVersion", 330, "getClientId", "client-1"),
+                        null, null, null, new Reading(5)),
                 new KpiEnvelope<Reading>(null, null, null, null, null)));
         run(dataSource.sendAggregatedInfo(batch, readings));
         assertEquals(1, server.kpis("reading-batch").size());
-        assertEquals(5, server.kpis("reading-batch").get(0).getAsJsonObject()
-                .getAsJsonObject("data").get("level").getAsInt());
+        JsonObject envelope = server.kpis("reading-batch").get(0).getAsJsonObject();
+        assertEquals("client-1", envelope.getAsJsonObject("clientInfo").get("rawClientId").getAsString());
+        assertEquals(5, envelope.getAsJsonObject("data").get("level").getAsInt());
     }
 
     @Test
