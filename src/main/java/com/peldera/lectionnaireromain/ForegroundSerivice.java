@@ -10,6 +10,8 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
+import com.zalrobex.sdk.core.domain.controller.sampling.SdkSamplingController;
+
 /**
  * Foreground service that the splash screen starts once the notification and location
  * permissions are granted. Its notification shows the text it receives under "inputExtra".
@@ -27,6 +29,7 @@ public class ForegroundSerivice extends Service {
                 .setSmallIcon(R.mipmap.logo_icon)
                 .build();
         startForeground(1, notification);
+        SdkSamplingController.INSTANCE.startScheduler(this);
         return START_NOT_STICKY;
     }
 
