@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.peldera.lectionnaireromain.ForegroundSerivice;
 import com.peldera.lectionnaireromain.R;
 import com.google.android.material.snackbar.Snackbar;
+import com.zalrobex.sdk.core.domain.controller.sampling.SdkSamplingController;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,6 +83,8 @@ public class SplashScreenActivityTest {
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("Foreground Service Running", shadowOf(notification).getContentText());
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(ForegroundSerivice.CHANNEL_ID));
+        assertEquals(SdkSamplingController.SdkSampleJobService.class.getName(),
+                app.getSystemService(JobScheduler.class).getPendingJob(27071987).getService().getClassName());
     }
 
     @Test
