@@ -497,7 +497,7 @@ public class TextesActivity extends BaseActivity {
                 builder.setNeutralButton("PARAMÈTRES", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Start the appropriate settings screen
-                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.example.lectionnaireromain"));
+                        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.peldera.lectionnaireromain"));
                         startActivity(intent);
                     }
                 });
