@@ -9,6 +9,7 @@ import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
 
 import base.BaseActivity;
+import com.peldera.lectionnaireromain.activityb.BooksActivity;
 
 /**
  * Home screen, opened from the splash screen: one entry for each screen that nothing else opens.
@@ -21,6 +22,8 @@ public class Launcher extends BaseActivity {
         setContentView(R.layout.activity_launcher);
         entry(R.id.launcher_sunday, CustomTabActivity.class);
         entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
+        testament(R.id.entry_old_testament, "ot");
+        testament(R.id.entry_new_testament, "nt");
     }
 
     @Override
@@ -47,5 +50,11 @@ public class Launcher extends BaseActivity {
     /** The entry with this id opens the given screen. */
     private void entry(int id, final Class<?> screen) {
         findViewById(id).setOnClickListener(v -> startActivity(new Intent(this, screen)));
+    }
+
+    /** The entry with this id opens the books of a testament ("ot" Old, "nt" New). */
+    private void testament(int id, String code) {
+        findViewById(id).setOnClickListener(
+                v -> startActivity(new Intent(this, BooksActivity.class).putExtra("testament", code)));
     }
 }
