@@ -7,6 +7,8 @@ import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
+import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
+import com.peldera.lectionnaireromain.SountenirActivity;
 
 import base.BaseActivity;
 import com.peldera.lectionnaireromain.activityb.BooksActivity;
@@ -22,6 +24,12 @@ public class Launcher extends BaseActivity {
         setContentView(R.layout.activity_launcher);
         entry(R.id.launcher_sunday, CustomTabActivity.class);
         entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
+        entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
+        entry(R.id.entry_semaine, SemaineTabActivity.class);
+        entry(R.id.launcher_messe, MesseActivity.class);
+        entry(R.id.launcher_prieres, PrieresActivity.class);
+        entry(R.id.launcher_nouveaux, NouveauxActivity.class);
+        entry(R.id.launcher_soutenir, SountenirActivity.class);
         testament(R.id.entry_old_testament, "ot");
         testament(R.id.entry_new_testament, "nt");
     }
