@@ -1069,10 +1069,11 @@ sealed class WeplanSdkDatabaseChange(private val connectionSource: ConnectionSou
     fun <T> SQLiteDatabase.hasColumn(clazz: Class<T>, field: String): Boolean {
         var mCursor: Cursor? = null
         return try {
-            // LIMIT 0 returns no rows but still exposes the column names, which is all
-            // getColumnIndex needs.
-            mCursor = rawQuery("SELECT * FROM `${clazz.tableName()}` LIMIT 0", null)
-            mCursor != null && mCursor.getColumnIndex(field) != -1
+            // PRAGMA table_info gives one row per column, the name second. Not SELECT * ... LIMIT 0:
+            // the connection caches that statement with the column names it had before an ALTER
+            // TABLE, so a column added by an earlier step went unseen and was added twice.
+            mCursor = rawQuery("PRAGMA table_info(`${clazz.tableName()}`)", null)
+            generateSequence { mCursor?.takeIf { it.moveToNext() }?.getString(1) }.any { it.equals(field, true) }
         } catch (e: Exception) {
             false
         } finally {
