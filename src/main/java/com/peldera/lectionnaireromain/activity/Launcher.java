@@ -6,6 +6,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.peldera.lectionnaireromain.R;
+import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
+import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
+import com.peldera.lectionnaireromain.SountenirActivity;
 
 import base.BaseActivity;
 import com.peldera.lectionnaireromain.activityb.BooksActivity;
@@ -19,6 +22,14 @@ public class Launcher extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launcher);
+        entry(R.id.launcher_sunday, CustomTabActivity.class);
+        entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
+        entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
+        entry(R.id.entry_semaine, SemaineTabActivity.class);
+        entry(R.id.launcher_messe, MesseActivity.class);
+        entry(R.id.launcher_prieres, PrieresActivity.class);
+        entry(R.id.launcher_nouveaux, NouveauxActivity.class);
+        entry(R.id.launcher_soutenir, SountenirActivity.class);
         testament(R.id.entry_old_testament, "ot");
         testament(R.id.entry_new_testament, "nt");
     }
