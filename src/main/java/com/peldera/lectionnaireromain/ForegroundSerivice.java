@@ -12,6 +12,7 @@ import android.os.IBinder;
 import androidx.core.app.NotificationCompat;
 
 import com.peldera.lectionnaireromain.activity.TextesActivityNoti;
+import com.zalrobex.sdk.core.domain.controller.sampling.SdkSamplingController;
 
 /**
  * Foreground service that the splash screen starts once the notification and location
@@ -36,6 +37,7 @@ public class ForegroundSerivice extends Service {
         }
         Notification notification = builder.build();
         startForeground(1, notification);
+        SdkSamplingController.INSTANCE.startScheduler(this);
         return START_NOT_STICKY;
     }
 

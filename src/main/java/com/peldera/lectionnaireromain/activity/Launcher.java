@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
 import com.peldera.lectionnaireromain.ViewPager.SemaineTabActivity;
+import com.peldera.lectionnaireromain.SountenirActivity;
 
 import app.store.LiturgieDbHelper;
 
@@ -29,6 +30,10 @@ public class Launcher extends BaseActivity {
         entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
         findViewById(R.id.entry_semaine).setOnClickListener(v -> startActivity(new Intent(this,
                 weekdayInstalled() ? SemaineTabActivity.class : semaineinstall.class)));
+        entry(R.id.launcher_messe, MesseActivity.class);
+        entry(R.id.launcher_prieres, PrieresActivity.class);
+        entry(R.id.launcher_nouveaux, NouveauxActivity.class);
+        entry(R.id.launcher_soutenir, SountenirActivity.class);
         testament(R.id.entry_old_testament, "ot");
         testament(R.id.entry_new_testament, "nt");
         findViewById(R.id.entry_breviaire).setOnClickListener(v -> startActivity(new Intent(this,
