@@ -26,8 +26,11 @@ public class Launcher extends BaseActivity {
         setContentView(R.layout.activity_launcher);
         findViewById(R.id.launcher_sunday).setOnClickListener(v -> startActivity(new Intent(this,
                 sundayInstalled() ? CustomTabActivity.class : dominicalinstallA.class)));
-        entry(R.id.launcher_weekday_texts, NotificationTextesActivity.class);
-        entry(R.id.entry_textes_du_jour, LauncherTextesActivity.class);
+        // the weekday texts are read from the weekday lectionary, installed by its chain
+        findViewById(R.id.launcher_weekday_texts).setOnClickListener(v -> startActivity(new Intent(this,
+                weekdayInstalled() ? NotificationTextesActivity.class : semaineinstall.class)));
+        findViewById(R.id.entry_textes_du_jour).setOnClickListener(v -> startActivity(new Intent(this,
+                weekdayInstalled() ? LauncherTextesActivity.class : semaineinstall.class)));
         findViewById(R.id.entry_semaine).setOnClickListener(v -> startActivity(new Intent(this,
                 weekdayInstalled() ? SemaineTabActivity.class : semaineinstall.class)));
         entry(R.id.launcher_messe, MesseActivity.class);

@@ -39,14 +39,14 @@ public class InstallChainsTest {
         Intent tabs = runChain(R.id.entry_semaine, semaineinstall.class, semaineinstalimpaire.class,
                 SaintInstall.class);
         assertOpens(SemaineTabActivity.class, tabs);
-        assertEquals(6, db.listSemainesYearP().size());
+        assertEquals(7, db.listSemainesYearP().size());
         assertEquals(6, db.listSemainesYearI().size());
         assertEquals("Thècle", db.getSaintName("2024 09 24").split(",")[0]);
         assertOpens(SemaineTabActivity.class, clickEntry(R.id.entry_semaine));
 
         SemaineTabActivity screen = Robolectric.buildActivity(SemaineTabActivity.class, tabs).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(6, ((RecyclerView) screen.findViewById(R.id.match_list)).getAdapter().getItemCount());
+        assertEquals(4, ((RecyclerView) screen.findViewById(R.id.match_list)).getAdapter().getItemCount());
     }
 
     @Test

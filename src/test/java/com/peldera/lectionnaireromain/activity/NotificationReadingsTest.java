@@ -70,6 +70,8 @@ public class NotificationReadingsTest {
         new LiturgieDbHelper(RuntimeEnvironment.getApplication()).insertSemaine(new Semaine("Saint Jean", "Temps de Noël",
                 "Blanc", "p", "1 Jn 1, 1-4", "Ps 96", "", "Jn 20, 2-8", "Ce qui était depuis le commencement",
                 "Le Seigneur est roi", "", "Le premier jour de la semaine", tomorrow(), "tris", "messe"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("LaucherChecboxKey", 0).edit()
+                .putString("LaucherChecbox", "oui").apply();
         Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
         launcher.findViewById(R.id.launcher_weekday_texts).performClick();
         Intent next = shadowOf(launcher).getNextStartedActivity();

@@ -51,6 +51,7 @@ public class WeekdayReadingScreensTest {
                 "Is 1, 1-5", "Ps 8", "", "Mc 2, 1-12", "Lecture d'Isaïe", "Psaume huit", "", "Évangile de Marc",
                 tomorrow, "antienne", "<p>Prière</p>"));
         db.insertSaint(new Saints("Saint Jean", tomorrow));
+        app.getSharedPreferences("LaucherChecboxKey", 0).edit().putString("LaucherChecbox", "oui").apply();
     }
 
     private LauncherTextesActivity openTodaysReadings() {
