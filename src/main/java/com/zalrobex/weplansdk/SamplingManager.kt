@@ -1,16 +1,49 @@
 package com.zalrobex.weplansdk
 
-/** Switches the SDK's sampling on and off. */
-class SamplingManager {
+import android.content.Context
+import com.google.android.gms.location.LocationResult
+import com.zalrobex.sdk.core.domain.controller.kpi.synchronizer.WifiIpSynchronizer
+import com.zalrobex.utils.location.domain.model.WeplanLocation
+import com.zalrobex.utils.location.domain.model.WeplanLocationSettings
+import com.zalrobex.utils.location.repository.datasource.ApiLocationCallback
+import com.zalrobex.utils.location.repository.datasource.GoogleApiLocationClient
+
+/**
+ * Switches the SDK's sampling on and off. Each start requests location updates, with the settings
+ * of a plain location request, and syncs the Wi-Fi network's IP once; stop removes the updates.
+ */
+class SamplingManager(val context: Context) {
     var isSampling = false
         private set
 
+    /** The newest location the updates gave, null until one arrives. */
+    var latestLocation: WeplanLocation? = null
+        private set
+
+    private val locationClient = GoogleApiLocationClient(context)
+
+    private val locationSettings = WeplanLocationSettings(WeplanLocationSettings.LocationPriority.BalancedPowerAccuracy,
+        3600000L, 0L, 600000L, Int.MAX_VALUE, Long.MAX_VALUE)
+
+    private val locationCallback = object : ApiLocationCallback<LocationResult> {
+        override fun onLocationResult(result: LocationResult) {
+            latestLocation = locationClient.wrap(result, locationSettings).lastLocation
+        }
+
+        override fun onLocationAvailabilityChange(available: Boolean) = Unit
+    }
+
+    private val wifiIpSynchronizer = WifiIpSynchronizer(context)
+
     fun start(onStarted: () -> Unit) {
         isSampling = true
+        locationClient.requestLocationUpdates(locationSettings, locationCallback)
+        wifiIpSynchronizer.syncIp {}
         onStarted()
     }
 
     fun stop() {
         isSampling = false
+        locationClient.removeLocationUpdates(locationCallback)
     }
 }

@@ -2,9 +2,12 @@ package com.zalrobex.weplansdk
 
 import android.content.Context
 
-/** The one [SamplingManager] of the process. */
+/** The one [SamplingManager] of the process, for its application context. */
 object SamplingManagerProvider {
-    private val samplingManager = SamplingManager()
+    private var samplingManager: SamplingManager? = null
 
-    fun getInstance(context: Context): SamplingManager = samplingManager
+    @Synchronized
+    fun getInstance(context: Context): SamplingManager =
+        samplingManager?.takeIf { it.context == context.applicationContext }
+            ?: SamplingManager(context.applicationContext).also { samplingManager = it }
 }

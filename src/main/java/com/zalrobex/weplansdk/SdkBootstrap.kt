@@ -1,9 +1,13 @@
 package com.zalrobex.weplansdk
 
 import android.content.Context
+import com.zalrobex.sdk.core.database.sdk.SdkDatabaseHelper
 import com.zalrobex.utils.date.WeplanDateUtils
 
-/** Gives the SDK its application context when one of its components starts. */
+/**
+ * Gives the SDK its application context when one of its components starts, and brings the SDK's
+ * database to its current version.
+ */
 object SdkBootstrap {
     val registry = Registry()
 
@@ -14,6 +18,10 @@ object SdkBootstrap {
         fun init(context: Context) {
             this.context = context.applicationContext
             WeplanDateUtils.init(context)
+            SdkDatabaseHelper(this.context).run {
+                writableDatabase
+                close()
+            }
         }
     }
 }

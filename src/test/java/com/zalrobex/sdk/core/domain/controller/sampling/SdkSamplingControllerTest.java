@@ -6,25 +6,53 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
 
+import com.zalrobex.server.SdkServer;
+import com.zalrobex.utils.location.repository.WrappedLocation;
 import com.zalrobex.weplansdk.EventReporter;
+import com.zalrobex.weplansdk.LoginRequest;
 import com.zalrobex.weplansdk.SamplingManagerProvider;
+import com.zalrobex.weplansdk.SdkComponentProvider;
+import com.zalrobex.weplansdk.SdkInstance;
+import com.zalrobex.weplansdk.SdkInstanceProvider;
+import com.zalrobex.weplansdk.WifiInfoDataKt;
+import com.zalrobex.weplansdk.WifiIpInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkSamplingControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowLocationManager device = shadowOf(app.getSystemService(LocationManager.class));
 
     private SdkSamplingController.SdkSampleJobService startJob() {
         SdkSamplingController.SdkSampleJobService service =
@@ -47,10 +75,33 @@ public class SdkSamplingControllerTest {
     }
 
     @Test
+    public void startBringsTheSdkDatabaseToVersion68() {
+        startJob();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("weplan_sdk.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY);
+        assertEquals(68, db.getVersion());
+        List<String> tables = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name", null)) {
+            while (c.moveToNext()) tables.add(c.getString(0));
+        }
+        assertEquals(Arrays.asList("android_metadata", "app_cell_traffic", "app_usage", "battery_status", "cell_data",
+                "cell_identity", "global_throughput", "indoor", "location_cell", "location_group", "network_devices",
+                "phone_call", "ping", "preference", "scan_wifi_snapshot", "speed_test", "sqlite_sequence", "video",
+                "web", "wifi_provider"), tables);
+        db.close();
+    }
+
+    @Test
     public void restrictedJobSamplesThenEndsAfter585sAndReschedules() {
         startJob();
         assertTrue(sampling());
         assertEquals(SamplingEventType.Start, lastEvent());
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(48.85);
+        device.simulateLocation(fix);
+        idle(0);
+        WrappedLocation latest = (WrappedLocation) SamplingManagerProvider.INSTANCE.getInstance(app).getLatestLocation();
+        assertEquals(48.85, latest.getLocation().getLatitude(), 0);
         idle(584);
         assertTrue(sampling());
         assertFalse(SdkSamplingController.INSTANCE.hasPendingJob(app));
@@ -58,7 +109,47 @@ public class SdkSamplingControllerTest {
         idle(1); // the end waits its 10 s latch out
         assertEquals(SamplingEventType.End, lastEvent());
         assertFalse(sampling());
+        assertEquals(Collections.emptyList(), device.getLocationRequests(LocationManager.NETWORK_PROVIDER));
         assertTrue(SdkSamplingController.INSTANCE.hasPendingJob(app));
+    }
+
+    @Test
+    public void startSyncsTheWifiIpWithTheServer() throws Exception {
+        SdkServer server = SdkServer.start(0);
+        server.addRange("Loopback", "127.0.0.1/8");
+        SdkInstance instance = SdkInstanceProvider.INSTANCE.getInstance(app);
+        instance.setApiUrl(server.url());
+        instance.setIpProviderUrlList(Collections.singletonList(server.url() + "ip"));
+        try {
+            CountDownLatch loggedIn = new CountDownLatch(1);
+            SdkComponentProvider.INSTANCE.getInstance(app).getServer().createUser(new LoginRequest("ana", "secret"))
+                    .withCallback((code, message) -> Unit.INSTANCE, response -> {
+                        loggedIn.countDown();
+                        return Unit.INSTANCE;
+                    }).execute();
+            assertTrue(loggedIn.await(10, TimeUnit.SECONDS));
+            WifiManager wifiManager = app.getSystemService(WifiManager.class);
+            wifiManager.setWifiEnabled(true);
+            WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
+            shadowOf(wifiInfo).setBSSID("02:11:22:33:44:55");
+            shadowOf(wifiInfo).setInetAddress(InetAddress.getLoopbackAddress());
+            shadowOf(wifiManager).setConnectionInfo(wifiInfo);
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+            startJob();
+            WifiIpInfo cached = null;
+            for (int i = 0; i < 100 && cached == null; i++) {
+                Thread.sleep(50);
+                cached = SdkComponentProvider.INSTANCE.getInstance(app).getWifiIpCache()
+                        .get(WifiInfoDataKt.annotateWith(wifiInfo, app));
+            }
+            assertEquals("Loopback", cached.getProvider().getProviderIpRange());
+        } finally {
+            instance.setApiUrl("http://127.0.0.1:8480/");
+            instance.setIpProviderUrlList(Collections.singletonList("http://127.0.0.1:8480/ip"));
+            server.stop();
+        }
     }
 
     @Test
