@@ -40,7 +40,8 @@ import java.util.List;
  * The app's start command (README): starts SplashScreenActivity as a launcher would, then does
  * each step of -Dclicks (comma separated) on the screen in front, following the activities that
  * each step starts, and prints every screen's visible texts and writes its PNG under target/app/.
- * Steps: a view id name (e.g. haut_texte; name@2 for its third match), menu:itemIdName, back,
+ * Steps: a view id name (e.g. haut_texte; name@2 for its third match), menu:itemIdName, back (the
+ * screen behind comes to the front when the one in front finishes),
  * query:text (submits text in the screen's SearchView), type:idName=text. -Dgrant=true grants the
  * notification and location permissions first. Not part of the test run: start it with
  * mvn -B test -Dtest=AppRunner -Dclicks=... (see README).
@@ -59,24 +60,40 @@ public class AppRunner {
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(app, SplashScreenActivity.class);
-        Activity current = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
-        settle();
-        show(current, "start");
+        List<Activity> screens = new ArrayList<>();
+        screens.add(Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get());
+        follow(screens);
+        show(top(screens), "start");
         for (String step : System.getProperty("clicks", "").split(",")) {
             step = step.trim();
             if (step.isEmpty()) continue;
-            doStep(current, step);
+            doStep(top(screens), step);
+            follow(screens);
+            show(top(screens), step);
+        }
+    }
+
+    private static Activity top(List<Activity> screens) {
+        return screens.get(screens.size() - 1);
+    }
+
+    /**
+     * Lets the work of the last step settle, starts each activity that the screen in front starts,
+     * and drops the finished ones, so that the screen in front is the one the user would see.
+     */
+    private static void follow(List<Activity> screens) throws Exception {
+        settle();
+        Intent next;
+        while ((next = shadowOf(top(screens)).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue; // a chooser or another app's screen
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> screen =
+                    (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            screens.add(Robolectric.buildActivity(screen, next).setup().get());
             settle();
-            Intent next;
-            while ((next = shadowOf(current).getNextStartedActivity()) != null
-                    && next.getComponent() != null) {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> screen =
-                        (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                current = Robolectric.buildActivity(screen, next).setup().get();
-                settle();
-            }
-            show(current, step);
+        }
+        for (int i = screens.size() - 1; i > 0; i--) {
+            if (screens.get(i).isFinishing()) screens.remove(i);
         }
     }
 
