@@ -6,6 +6,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -34,7 +39,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The app's start command (README): starts SplashScreenActivity as a launcher would, then does
@@ -43,12 +50,14 @@ import java.util.List;
  * Steps: a view id name (e.g. haut_texte; name@2 for its third match), menu:itemIdName, back (the
  * screen behind comes to the front when the one in front finishes),
  * query:text (submits text in the screen's SearchView), type:idName=text. -Dgrant=true grants the
- * notification and location permissions first. Not part of the test run: start it with
+ * notification and location permissions first. The services that the app starts are started, and
+ * the jobs that it schedules are run once. Not part of the test run: start it with
  * mvn -B test -Dtest=AppRunner -Dclicks=... (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
+    private static final Set<Integer> ranJobs = new HashSet<>();
     private int screenCount;
 
     @Test
@@ -95,6 +104,31 @@ public class AppRunner {
         for (int i = screens.size() - 1; i > 0; i--) {
             if (screens.get(i).isFinishing()) screens.remove(i);
         }
+        runServices();
+    }
+
+    /** Starts the services that the app started, and runs the jobs that it scheduled, once each. */
+    private static void runServices() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> service =
+                    (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+            Service running = Robolectric.buildService(service, started).create().startCommand(0, 1).get();
+            Notification notification = shadowOf(running).getLastForegroundNotification();
+            System.out.println("   (service started: " + service.getSimpleName()
+                    + (notification == null ? "" : ", notification: " + shadowOf(notification).getContentText()) + ")");
+        }
+        for (JobInfo job : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+            if (!ranJobs.add(job.getId())) continue;
+            @SuppressWarnings("unchecked")
+            Class<? extends JobService> service =
+                    (Class<? extends JobService>) Class.forName(job.getService().getClassName());
+            Robolectric.buildService(service).create().get().onStartJob(null);
+            System.out.println("   (job " + job.getId() + " run: " + service.getSimpleName() + ")");
+        }
+        settle();
     }
 
     private void doStep(Activity activity, String step) {
