@@ -2,43 +2,15 @@ package com.peldera.lectionnaireromain.activity;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
-import android.os.Bundle;
-import android.view.Window;
 
-import app.store.InstallData;
-import app.store.LiturgieDbHelper;
-
-import base.BaseActivity;
-
-import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.model.Breviaire;
-
-import java.util.Map;
 
 /**
  * Install screen of the breviary: stores the office of each day of the year (Lectures, Laudes,
  * Tierce, Vepres, Complies), installJanuary01 to installDecember31, then InstallTask opens
  * ActivityBreviaire. The rows come from the asset file BreviaireInstall.tsv.
  */
-public class BreviaireInstall extends BaseActivity {
-
-    /**
-     * Opened in onCreate before startInstall. The worker thread started by InstallTask
-     * inserts through this field.
-     */
-    public LiturgieDbHelper db;
-    /** The data file's rows by data method, read on the worker thread by the first insert. */
-    public Map<String, String[]> rows;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Must come before setContentView.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.layout_install);
-        db = new LiturgieDbHelper(this);
-        startInstall();
-    }
+public class BreviaireInstall extends InstallActivity {
 
     // Runs runInstall() on a worker thread, then onInstallDone() on the UI thread.
     public abstract class BaseInstallTask {
@@ -72,22 +44,14 @@ public class BreviaireInstall extends BaseActivity {
         }
     }
 
-    /**
-     * Must be called on the UI thread. The dialog stays up until the task has stored every row
-     * and opens the next screen.
-     */
-    public void startInstall() {
-        ProgressDialog progressDialog = new ProgressDialog(this);
-        progressDialog.setTitle("Chargement! \n Patientez un instant SVP......");
-        progressDialog.setCancelable(false);
-        progressDialog.show();
+    @Override
+    protected void startTask(ProgressDialog progressDialog) {
         new InstallTask(this, this, progressDialog).execute();
     }
 
     /** Stores the data file's row of this data method; a method without a row stores nothing. */
     public void insert(String method) {
-        if (rows == null) rows = InstallData.read(this, "BreviaireInstall.tsv");
-        String[] f = rows.get(method);
+        String[] f = row(method);
         if (f != null) {
             db.insertBreviaire(new Breviaire(f[3], f[4], f[5], f[6], f[7], f[1], f[2]));
         }

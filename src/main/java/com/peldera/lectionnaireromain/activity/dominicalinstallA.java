@@ -1,97 +1,24 @@
 package com.peldera.lectionnaireromain.activity;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
-import android.os.Bundle;
-import android.view.Window;
 
-import app.store.InstallData;
-import app.store.LiturgieDbHelper;
-
-import base.BaseActivity;
-
-import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.model.Programme;
 
-import java.util.Map;
-
 /**
- * First screen of the Sunday install chain: stores the Sunday and feast readings of year A
- * (2025-2026), one data method per celebration, then InstallATask opens dominicalinstallB.
+ * First screen of the Sunday install chain: stores the Sunday and feast readings of year A,
+ * one data method per celebration, then InstallATask opens dominicalinstallB.
  * The rows come from the asset file dominicalinstallA.tsv.
  */
-public class dominicalinstallA extends BaseActivity {
-
-    /**
-     * Opened in onCreate before startInstall. The worker thread started by InstallATask
-     * inserts through this field.
-     */
-    public LiturgieDbHelper db;
-    /** The data file's rows by data method, read on the worker thread by the first insert. */
-    public Map<String, String[]> rows;
+public class dominicalinstallA extends InstallActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // Must come before setContentView.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.layout_install);
-        db = new LiturgieDbHelper(this);
-        startInstall();
-    }
-
-    // Runs doInBackground() on a worker thread, then onPostExecute() on the UI thread.
-    public abstract class BackgroundTask {
-
-        /** Used only to post onPostExecute back to the UI thread. */
-        public Activity activity;
-
-        public BackgroundTask(Activity activity) {
-            this.activity = activity;
-        }
-
-        /** Runs on the worker thread, so it must not touch views or dialogs directly. */
-        public abstract void doInBackground();
-
-        /** Runs on the UI thread, once doInBackground has returned normally. */
-        public abstract void onPostExecute();
-
-        public void execute() {
-            this.runInBackground();
-        }
-
-        public final void runInBackground() {
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    doInBackground();
-                    activity.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            onPostExecute();
-                        }
-                    });
-                }
-            }).start();
-        }
-    }
-
-    /**
-     * Must be called on the UI thread. The dialog stays up until the task has stored every row
-     * and opens the next screen.
-     */
-    public void startInstall() {
-        ProgressDialog progressDialog = new ProgressDialog(this);
-        progressDialog.setTitle("Chargement! \n Patientez un instant SVP......");
-        progressDialog.setCancelable(false);
-        progressDialog.show();
+    protected void startTask(ProgressDialog progressDialog) {
         new InstallATask(this, this, progressDialog).execute();
     }
 
     /** Stores the data file's row of this data method; a method without a row stores nothing. */
     public void insert(String method) {
-        if (rows == null) rows = InstallData.read(this, "dominicalinstallA.tsv");
-        String[] f = rows.get(method);
+        String[] f = row(method);
         if (f != null) {
             db.insertProgramme(new Programme(f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10],
                     f[11], f[12], f[13], f[1], f[14], f[15]));
