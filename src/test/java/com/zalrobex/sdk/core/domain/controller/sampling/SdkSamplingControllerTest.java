@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
@@ -21,7 +23,8 @@ import android.os.SystemClock;
 import com.zalrobex.server.SdkServer;
 import com.zalrobex.utils.location.repository.WrappedLocation;
 import com.zalrobex.weplansdk.EventReporter;
-import com.zalrobex.weplansdk.LoginRequest;
+import com.zalrobex.weplansdk.SdkAccount;
+import com.zalrobex.weplansdk.SdkAuthRepository;
 import com.zalrobex.weplansdk.SamplingManagerProvider;
 import com.zalrobex.weplansdk.SdkComponentProvider;
 import com.zalrobex.weplansdk.SdkInstance;
@@ -44,10 +47,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SdkSamplingControllerTest {
@@ -121,13 +120,6 @@ public class SdkSamplingControllerTest {
         instance.setApiUrl(server.url());
         instance.setIpProviderUrlList(Collections.singletonList(server.url() + "ip"));
         try {
-            CountDownLatch loggedIn = new CountDownLatch(1);
-            SdkComponentProvider.INSTANCE.getInstance(app).getServer().createUser(new LoginRequest("ana", "secret"))
-                    .withCallback((code, message) -> Unit.INSTANCE, response -> {
-                        loggedIn.countDown();
-                        return Unit.INSTANCE;
-                    }).execute();
-            assertTrue(loggedIn.await(10, TimeUnit.SECONDS));
             WifiManager wifiManager = app.getSystemService(WifiManager.class);
             wifiManager.setWifiEnabled(true);
             WifiInfo wifiInfo = ShadowWifiInfo.newInstance();
@@ -145,6 +137,16 @@ public class SdkSamplingControllerTest {
                         .get(WifiInfoDataKt.annotateWith(wifiInfo, app));
             }
             assertEquals("Loopback", cached.getProvider().getProviderIpRange());
+
+            // a later start logs in with the credentials that the first one kept
+            SharedPreferences kept = app.getSharedPreferences("WeplanSdkPreferences", Context.MODE_PRIVATE);
+            String username = kept.getString("SdkAccountUsername", null);
+            SdkAuthRepository account = SdkComponentProvider.INSTANCE.getInstance(app).getAccountRepository();
+            account.setSdkAccount(new SdkAccount(null));
+            startJob();
+            for (int i = 0; i < 100 && !account.getSdkAccount().isValid(); i++) Thread.sleep(50);
+            assertTrue(account.getSdkAccount().isValid());
+            assertEquals(username, kept.getString("SdkAccountUsername", null));
         } finally {
             instance.setApiUrl("http://127.0.0.1:8480/");
             instance.setIpProviderUrlList(Collections.singletonList("http://127.0.0.1:8480/ip"));

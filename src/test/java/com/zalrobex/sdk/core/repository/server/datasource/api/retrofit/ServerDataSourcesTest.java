@@ -12,7 +12,9 @@ import com.zalrobex.sdk.core.repository.server.datasource.api.response.LoginResp
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.OldLoginResponse;
 import com.zalrobex.sdk.core.repository.server.datasource.api.response.WifiProviderResponse;
 import com.zalrobex.server.SdkServer;
+import com.zalrobex.utils.date.WeplanDate;
 import com.zalrobex.weplansdk.AggregatedInfo;
+import com.zalrobex.weplansdk.BatteryStatus;
 import com.zalrobex.weplansdk.ClientCredentials;
 import com.zalrobex.weplansdk.Fakes;
 import com.zalrobex.weplansdk.InterceptorsProvider;
@@ -112,16 +114,23 @@ public class ServerDataSourcesTest {
     }
 
     @Test
-    public void aggregatedInfoSendsEnvelopesWithData() throws Exception {
-        AggregatedInfo<Reading> batch = new AggregatedInfo<>(Arrays.asList(
+    public void aggregatedInfoSendsEnvelopesWithTheKpisSerializer() throws Exception {
+        Kpi<BatteryStatus, Object> battery = new Kpi<BatteryStatus, Object>() {
+            @Override public String getName() { return "battery"; }
+            @Override public Class<BatteryStatus> getDataClass() { return BatteryStatus.class; }
+        };
+        AggregatedInfo<BatteryStatus> batch = new AggregatedInfo<>(Arrays.asList(
                 new KpiEnvelope<>(Fakes.of(SdkClientInfo.class, "getSdkVersion", 330, "getClientId", "client-1"),
-                        null, null, null, new Reading(5)),
-                new KpiEnvelope<Reading>(null, null, null, null, null)));
-        run(dataSource.sendAggregatedInfo(batch, readings));
-        assertEquals(1, server.kpis("reading-batch").size());
-        JsonObject envelope = server.kpis("reading-batch").get(0).getAsJsonObject();
+                        null, null, null, Fakes.of(BatteryStatus.class, "getDate", new WeplanDate(1_000L, "UTC"),
+                                "getMinBatteryPercentageLevel", 20, "getMaxBatteryPercentageLevel", 80,
+                                "getBatteryStartPercentageLevel", 30, "getBatteryEndPercentageLevel", 70, "getGranularity", 60)),
+                new KpiEnvelope<BatteryStatus>(null, null, null, null, null)));
+        assertEquals(1.0, ((Map<?, ?>) run(dataSource.sendAggregatedInfo(batch, battery))).get("received"));
+        assertEquals(1, server.kpis("battery-batch").size());
+        JsonObject envelope = server.kpis("battery-batch").get(0).getAsJsonObject();
         assertEquals("client-1", envelope.getAsJsonObject("clientInfo").get("rawClientId").getAsString());
-        assertEquals(5, envelope.getAsJsonObject("data").get("level").getAsInt());
+        assertEquals(20, envelope.getAsJsonObject("data").get("minBattery").getAsInt());
+        assertEquals(70, envelope.getAsJsonObject("data").get("batteryEnd").getAsInt());
     }
 
     @Test
