@@ -21,6 +21,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +51,10 @@ import java.util.Set;
  * each step starts, and prints every screen's visible texts and writes its PNG under target/app/.
  * Steps: a view id name (e.g. haut_texte; name@2 for its third match), menu:itemIdName, back (the
  * screen behind comes to the front when the one in front finishes),
- * query:text (submits text in the screen's SearchView), type:idName=text. -Dgrant=true grants the
+ * query:text (submits text in the screen's SearchView), type:idName=text, launch (the launcher starts
+ * SplashScreenActivity again), notification (taps the running foreground service's notification).
+ * A view in a row of a list taps the row unless a clickable view holds it; id names are looked up in
+ * the app, then in android. A toast shown during a step is printed. -Dgrant=true grants the
  * notification and location permissions first. The services that the app starts are started, and
  * the jobs that it schedules are run once. Not part of the test run: start it with
  * mvn -B test -Dtest=AppRunner -Dclicks=... (see README).
@@ -58,6 +63,7 @@ import java.util.Set;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRunner {
     private static final Set<Integer> ranJobs = new HashSet<>();
+    private static Notification foreground; // the running foreground service's notification
     private int screenCount;
 
     @Test
@@ -76,9 +82,13 @@ public class AppRunner {
         for (String step : System.getProperty("clicks", "").split(",")) {
             step = step.trim();
             if (step.isEmpty()) continue;
-            doStep(top(screens), step);
+            int toasts = ShadowToast.shownToastCount();
+            if (!doStep(top(screens), step)) return;
             follow(screens);
             show(top(screens), step);
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("   (toast shown: " + ShadowToast.getTextOfLatestToast() + ")");
+            }
         }
     }
 
@@ -117,6 +127,7 @@ public class AppRunner {
                     (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
             Service running = Robolectric.buildService(service, started).create().startCommand(0, 1).get();
             Notification notification = shadowOf(running).getLastForegroundNotification();
+            if (notification != null) foreground = notification;
             System.out.println("   (service started: " + service.getSimpleName()
                     + (notification == null ? "" : ", notification: " + shadowOf(notification).getContentText()) + ")");
         }
@@ -131,8 +142,18 @@ public class AppRunner {
         settle();
     }
 
-    private void doStep(Activity activity, String step) {
-        if (step.equals("back")) {
+    /** Does the step; false when the run stops there. */
+    private boolean doStep(Activity activity, String step) throws Exception {
+        if (step.equals("launch")) {
+            activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClass(activity, SplashScreenActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if (step.equals("notification")) {
+            if (foreground == null || foreground.contentIntent == null) {
+                System.out.println("   (no notification with a tap action: the run stops here)");
+                return false;
+            }
+            foreground.contentIntent.send();
+        } else if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("menu:")) {
             shadowOf(activity).clickMenuItem(id(activity, step.substring(5)));
@@ -144,7 +165,26 @@ public class AppRunner {
             String[] parts = step.substring(5).split("=", 2);
             ((EditText) find(activity, parts[0])).setText(parts[1]);
         } else {
-            find(activity, step).performClick();
+            tap(find(activity, step));
+        }
+        return true;
+    }
+
+    /**
+     * Taps the view as a finger would: the nearest clickable view from it up to its list row gets
+     * the click; when there is none, the list's item click takes the row.
+     */
+    private static void tap(View view) {
+        View row = view;
+        while (!row.isClickable() && row.getParent() instanceof View && !(row.getParent() instanceof AbsListView)) {
+            row = (View) row.getParent();
+        }
+        if (!row.isClickable() && row.getParent() instanceof AbsListView) {
+            AbsListView list = (AbsListView) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        } else {
+            (row.isClickable() ? row : view).performClick();
         }
     }
 
@@ -183,6 +223,7 @@ public class AppRunner {
 
     private static int id(Activity activity, String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        if (id == 0) id = activity.getResources().getIdentifier(name, "id", "android");
         if (id == 0) throw new IllegalArgumentException("No id named " + name);
         return id;
     }

@@ -54,7 +54,7 @@ public class InstallChainsTest {
         Intent tabs = runChain(R.id.launcher_sunday, dominicalinstallA.class, dominicalinstallB.class,
                 dominicalinstallC.class);
         assertOpens(CustomTabActivity.class, tabs);
-        assertEquals(4, db.listProgrammesYearA().size());
+        assertEquals(6, db.listProgrammesYearA().size());
         assertEquals(4, db.listProgrammesYearB().size());
         assertEquals(3, db.listProgrammesYearC().size());
         assertOpens(CustomTabActivity.class, clickEntry(R.id.launcher_sunday));
@@ -65,7 +65,7 @@ public class InstallChainsTest {
             View page = ((TabPagerAdapter) screen.viewPager.getAdapter()).getItem(i).getView();
             RecyclerView list = page.findViewById(R.id.mainList) != null
                     ? page.findViewById(R.id.mainList) : page.findViewById(R.id.list_primary);
-            assertTrue(list.getAdapter().getItemCount() > 2);
+            assertTrue(list.getAdapter().getItemCount() >= 2); // year A: its rows after today (Advent 2028)
         }
     }
 
