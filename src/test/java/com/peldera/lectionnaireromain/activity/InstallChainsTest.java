@@ -29,6 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class InstallChainsTest {
 
@@ -46,7 +50,10 @@ public class InstallChainsTest {
 
         SemaineTabActivity screen = Robolectric.buildActivity(SemaineTabActivity.class, tabs).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(4, ((RecyclerView) screen.findViewById(R.id.match_list)).getAdapter().getItemCount());
+        // the week's rows after today, or all of them once none is left
+        List<?> after = db.listSemainesAfterP(new SimpleDateFormat("yyyy MM dd").format(new Date()));
+        assertEquals(after.isEmpty() ? 7 : after.size(),
+                ((RecyclerView) screen.findViewById(R.id.match_list)).getAdapter().getItemCount());
     }
 
     @Test
@@ -81,13 +88,13 @@ public class InstallChainsTest {
         shadowOf(Looper.getMainLooper()).idle();
         breviaire.findViewById(R.id.date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 11, 17);
+        picker.updateDate(2026, 11, 16); // a past day, so its label is never "Aujourd'hui"
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("17-12-2026", ((TextView) breviaire.findViewById(R.id.date)).getText().toString());
-        assertEquals("17 décembre", ((TextView) breviaire.findViewById(R.id.text_titre)).getText().toString());
+        assertEquals("16-12-2026", ((TextView) breviaire.findViewById(R.id.date)).getText().toString());
+        assertEquals("Mercredi de la 3e semaine de l'Avent", ((TextView) breviaire.findViewById(R.id.text_titre)).getText().toString());
         String html = shadowOf(breviaire.contentView).getLastLoadDataWithBaseURL().data;
-        assertTrue(html, html.contains("<h3>Laudes</h3>") && html.contains("Ô Sagesse"));
+        assertTrue(html, html.contains("<h3>Laudes</h3>") && html.contains("Veilleurs"));
     }
 
     private static void assertOpens(Class<?> screen, Intent intent) {
