@@ -58,8 +58,8 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
                 + " \n" + programme.getRef4();
         String monitionProgramme = programme.getDetails();
         String couleurProgramme = programme.getCouleur();
-        // Names are matched exactly, case included. Any other value leaves the bar's background
-        // untouched, so a recycled holder keeps the colour of the row it showed before.
+        // Names are matched exactly, case included. Any other value clears the bar's background,
+        // so a recycled holder never keeps the colour of the row it showed before.
         if (couleurProgramme.equals("Rouge")) {
             holder.colorBar.setBackgroundColor(Color.parseColor("#DC5F7C"));
         } else if (couleurProgramme.equals("Vert")) {
@@ -70,6 +70,8 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
             holder.colorBar.setBackgroundColor(Color.parseColor("#FFFFFF"));
         } else if (couleurProgramme.equals("Rose")) {
             holder.colorBar.setBackgroundColor(Color.parseColor("#FF69B4"));
+        } else {
+            holder.colorBar.setBackgroundColor(Color.TRANSPARENT);
         }
 
         String dateProgrammeString = programme.getDate();
