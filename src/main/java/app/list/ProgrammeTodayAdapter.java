@@ -78,8 +78,8 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
                 + " \n" + programme.getRef4();
         final String monitionProgramme = programme.getDetails();
         String couleurProgammme = programme.getCouleur();
-        // Exact, case-sensitive match. Other values leave the bar's previous background, which on
-        // a recycled holder belongs to another row.
+        // Exact, case-sensitive match. Other values clear the bar's background, so a recycled
+        // holder shows no colour from another row.
         if (couleurProgramme.equals("Rouge")) {
             holder.colorBar.setBackgroundColor(Color.parseColor("#DC5F7C"));
         } else if (couleurProgramme.equals("Vert")) {
@@ -90,6 +90,8 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
             holder.colorBar.setBackgroundColor(Color.parseColor("#FFFFFF"));
         } else if (couleurProgramme.equals("Rose")) {
             holder.colorBar.setBackgroundColor(Color.parseColor("#FF69B4"));
+        } else {
+            holder.colorBar.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // Same value as dateProgrammeString. It is kept raw because it is compared as text with
