@@ -2502,7 +2502,7 @@ public String getNextProgrammeAnnee2020()
      */
     public List searchSemainesYearI(String mot)
     {
-        String query="select * from semaine where titre like ? or details like  ? and  annee like '%i%' ";
+        String query="select * from semaine where (titre like ? or details like  ?) and  annee like '%i%' ";
         SQLiteDatabase db = this.getReadableDatabase(); 
         List semaines = new ArrayList();
         
@@ -2559,7 +2559,7 @@ public String getNextProgrammeAnnee2020()
      */
     public List searchSemainesYearP(String mot)
     {
-        String query="select * from semaine where titre like ? or details like  ? and  annee like '%p%' ";
+        String query="select * from semaine where (titre like ? or details like  ?) and  annee like '%p%' ";
         SQLiteDatabase db = this.getReadableDatabase(); 
         List semaines = new ArrayList();
         
