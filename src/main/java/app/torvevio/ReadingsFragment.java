@@ -190,6 +190,7 @@ public class ReadingsFragment extends Fragment {
 
         if(dateReadings.size() > 0) {
             dateSectionLayout.setVisibility(View.VISIBLE);
+            readingsList.setVisibility(View.VISIBLE);
             DimancheImpaireAdapter dimancheAdapter = new DimancheImpaireAdapter(getActivity(), dateReadings);
             readingsList.setAdapter(dimancheAdapter);
         } else {
@@ -198,6 +199,7 @@ public class ReadingsFragment extends Fragment {
 
         restWeeks = database.listSemainesAfterI(dateAt);
         impairesWeeks = database.listSemainesYearI();
+        allSectionLayout.setVisibility(View.VISIBLE);
 
         // Prefer the weeks after the date and fall back to the full list. If both are empty,
         // resultsList keeps whatever visibility and adapter it had.
@@ -424,15 +426,15 @@ public class ReadingsFragment extends Fragment {
             public void onClick(View v) {
 
                 mCalendar.add(Calendar.DAY_OF_MONTH, -1);
-                today = ddFormat.format(mCalendar.getTime());
+                String dateAt = ddFormat.format(mCalendar.getTime());
 
-                loadReadings(today);
+                loadReadings(dateAt);
 
                 Date stringCompareDate, currentDate;
                 try {
 
-                    stringCompareDate = ddFormat.parse(selectedDate);
                     currentDate = ddFormat.parse(today);
+                    stringCompareDate = ddFormat.parse(dateAt);
 
                     if(currentDate != null && stringCompareDate != null) {
                         if(currentDate.compareTo(stringCompareDate) < 0) {
