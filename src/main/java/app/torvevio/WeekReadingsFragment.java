@@ -137,9 +137,9 @@ public class WeekReadingsFragment extends Fragment {
         searchView.setOnCloseListener(new SearchView.OnCloseListener() {
             @Override
             public boolean onClose() {
-                // Returning true marks the close as handled here after reloading today's readings.
+                // Returning false lets SearchView clear and collapse the field after reloading today's readings.
                 loadReadings(todayDate);
-                return true;
+                return false;
             }
         });
 
