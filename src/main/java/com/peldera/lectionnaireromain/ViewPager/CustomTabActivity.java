@@ -19,6 +19,7 @@ import data.TabPagerAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Tab screen with three pages, one per lettered liturgical year. Which page comes first depends on
@@ -47,14 +48,14 @@ public class CustomTabActivity extends BaseActivity {
         // first and last day of each of the three liturgical years
             p1str = "" + "2025 11 24";   p1fin ="" + "2026 11 23";
             p2str = "" + "2023 11 26";   p2fin = "" + "2024 11 24";
-            p3str = "" + "2024 11 27";   p3fin = "" + "2025 11 23";
+            p3str = "" + "2024 11 25";   p3fin = "" + "2025 11 23";
 
             // today uses the same zero-padded "yyyy MM dd" layout as the bounds, so
             // String.compareTo orders them the same way as the dates they spell. Change either
             // pattern and every range check breaks. It must be set before setupAdapter, which
             // reads it.
             Calendar c = Calendar.getInstance();
-            SimpleDateFormat df = new SimpleDateFormat("yyyy MM dd");
+            SimpleDateFormat df = new SimpleDateFormat("yyyy MM dd", Locale.US);
             today = df.format(c.getTime());
 
 
