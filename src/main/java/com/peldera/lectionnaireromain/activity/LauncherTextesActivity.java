@@ -546,10 +546,15 @@ public class LauncherTextesActivity extends BaseActivity {
                 Log.i("seekRef",""+n);
                 // At least two characters are required, so a single digit typed on the way to a
                 // larger value is not applied yet. Values 15 to 70 are stored as typed, and any
-                // other number, such as 10 or 100, stores 14 instead. Digits beyond int range make
-                // parseInt throw.
+                // other number, such as 10 or 100, stores 14 instead. Digits beyond int range
+                // also store 14.
                 if ((n==0)&&(e1.getText().toString().length()>=2)) {
-                    int intValue=Integer.parseInt(e1.getText().toString());
+                    int intValue;
+                    try {
+                        intValue=Integer.parseInt(e1.getText().toString());
+                    } catch (NumberFormatException e) {
+                        intValue=0;
+                    }
                     if ((intValue > 14) && (intValue <=70)) {
                         SharedPreferences speedSP = getSharedPreferences("myKey", MODE_PRIVATE);
                         SharedPreferences.Editor editor7 = speedSP.edit();
@@ -691,8 +696,6 @@ public class LauncherTextesActivity extends BaseActivity {
         if (!skipMessage.equals("checked")) {
             alertDialog.show();
         }
-
-        super.onResume();
     }
 
     /**
@@ -825,7 +828,7 @@ public class LauncherTextesActivity extends BaseActivity {
     }
 
     /**
-     * French is requested once the engine reports initialization. Missing or unsupported French
+     * French is requested once the engine reports successful initialization. Missing or unsupported French
      * data only produces a toast.
      */
     public final void initTextToSpeech() {
@@ -835,6 +838,9 @@ public class LauncherTextesActivity extends BaseActivity {
                 new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
+                        if (status != TextToSpeech.SUCCESS) {
+                            return;
+                        }
                         int result = speech.setLanguage(Locale.FRENCH);
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(getApplicationContext(), "Langue non prise en charge", Toast.LENGTH_LONG).show();
@@ -898,8 +904,7 @@ public class LauncherTextesActivity extends BaseActivity {
     public final void showRewardedAd() {
         if (rewardedAd != null) {
             next3.setVisibility(View.INVISIBLE);
-            // After b the field is cleared and a new request starts. After c it is only cleared,
-            // so no ad is held until loadRewardedAd runs again.
+            // After b or c the field is cleared and a new request starts.
             rewardedAd.c(new k_2() {
                 @Override
                 public void b() {
@@ -907,6 +912,9 @@ public class LauncherTextesActivity extends BaseActivity {
                     // Set the ad reference to null so you don't show the ad a second time.
                     rewardedAd = null;
                     Log.d("LauncherTextesActivity", "onAdDismissedFullScreenContent");
+                    if (v1.getVisibility() != View.VISIBLE) {
+                        next3.setVisibility(View.VISIBLE);
+                    }
                     loadRewardedAd();
 
                 }
@@ -917,6 +925,8 @@ public class LauncherTextesActivity extends BaseActivity {
                     // Don't forget to set the ad reference to null so you
                     // don't show the ad a second time.
                     rewardedAd = null;
+                    next3.setVisibility(View.VISIBLE);
+                    loadRewardedAd();
                 }
                 @Override
                 public void e() {
@@ -946,8 +956,8 @@ public class LauncherTextesActivity extends BaseActivity {
 
     /**
      * Texts shorter than 3900 characters go out in one call with QUEUE_FLUSH, which drops anything
-     * already queued. Longer texts are cut into pieces queued with QUEUE_ADD, so they play in
-     * order after whatever is already in the engine's queue.
+     * already queued. Longer texts are cut into pieces: the first is sent with QUEUE_FLUSH and the
+     * rest are queued with QUEUE_ADD, so they play in order.
      */
     public final void startSpeaking(String textToSpeak) {
         // Speech cannot exceed 4000 characters.
@@ -993,7 +1003,7 @@ public class LauncherTextesActivity extends BaseActivity {
             }
             myChunks=DinoList;
             for (int i=0; i<myChunks.size(); i++) {
-                int speechStatus = speech.speak(myChunks.get(i), TextToSpeech.QUEUE_ADD, null);
+                int speechStatus = speech.speak(myChunks.get(i), i == 0 ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null);
             }
         }
     }
