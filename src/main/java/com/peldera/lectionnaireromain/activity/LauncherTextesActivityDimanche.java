@@ -309,7 +309,7 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
                             sectionLabel.setText("DEUXIÈME LECTURE");
                         } else if (!gospelHeading.getLocalVisibleRect(scrollBounds) && gospelBodyView.getLocalVisibleRect(scrollBounds)) {
                             sectionLabel.setText("ÉVANGILE");
-                        } else if (!permissionHint.getLocalVisibleRect(scrollBounds) && lectureWeb.getLocalVisibleRect(scrollBounds)) {
+                        } else if (!meditationHeading.getLocalVisibleRect(scrollBounds) && lectureWeb.getLocalVisibleRect(scrollBounds)) {
                             sectionLabel.setText("MEDITATION");
                         } else if (!prayerHeading.getLocalVisibleRect(scrollBounds) && meditationWeb.getLocalVisibleRect(scrollBounds)) {
                             sectionLabel.setText("PRIONS AVEC L'EGLISE");
@@ -482,7 +482,7 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
     private void copyTextToClipboard() {
         // Copies the four readings with their references under the liturgical year and title as
         // plain text.
-        String text = "Année Liturgique " + liturgicalCycle + "\n" + celebrationTitle + "\n\nPremière Lecture: " + firstReadingRef + "\n\n" + firstReadingBody + "\n\nPsaumes: " + psalmRef + "\n\n" + psalmBody + "\n\nDeuxième Lecture: " + secondReadingRef + "\n\n" + secondReadingBody + "\n\nEvangile: " + gospelRef + "\n\n" + gospelText;
+        String text = "Année Liturgique " + liturgicalSeason + "\n" + celebrationTitle + "\n\nPremière Lecture: " + firstReadingRef + "\n\n" + firstReadingBody + "\n\nPsaumes: " + psalmRef + "\n\n" + psalmBody + "\n\nDeuxième Lecture: " + secondReadingRef + "\n\n" + secondReadingBody + "\n\nEvangile: " + gospelRef + "\n\n" + gospelText;
         ClipboardManager cb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("text", text);
         cb.setPrimaryClip(clip);
@@ -709,6 +709,9 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
                             // Ad was dismissed.
                             rewardedAd = null;
                             Log.d("LauncherDimanche", "onAdDismissedFullScreenContent");
+                            if (rewardButton.getVisibility() == View.INVISIBLE) {
+                                rewardButton.setVisibility(View.VISIBLE);
+                            }
                             loadRewardedAd();
                         }
 
@@ -717,8 +720,10 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
                             // Ad failed to display
                             Log.d("LauncherDimanche", "onAdFailedToShowFullScreenContent");
                             // The reference is cleared after a failed show so a later tap does not
-                            // reuse the same ad. No new load is started here.
+                            // reuse the same ad. A new one is loaded and the button shown again.
                             rewardedAd = null;
+                            rewardButton.setVisibility(View.VISIBLE);
+                            loadRewardedAd();
                         }
 
                         @Override
@@ -781,9 +786,9 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
                 nextSpace = following;
             }
             for (int i = 0; i < pieces.size(); i++) {
-                // QUEUE_ADD appends each piece behind whatever is already playing, so the pieces
-                // play in order. Any earlier reading still speaking is not interrupted.
-                speech.speak(pieces.get(i), TextToSpeech.QUEUE_ADD, null);
+                // The first piece flushes any earlier reading, and QUEUE_ADD appends each later
+                // piece behind it, so the pieces play in order.
+                speech.speak(pieces.get(i), i == 0 ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null);
             }
         } else {
             // QUEUE_FLUSH drops anything already queued, so starting a short reading replaces the
@@ -846,8 +851,6 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
         if (!skipMessag.equals("checked")) {
             builder.show();
         }
-
-        super.onResume();
     }
 
     /**
