@@ -123,8 +123,8 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
     }
 
     /**
-     * 0 while the size field has focus or has not yet lost it, 1 after it loses focus. Only the
-     * font dialog uses it.
+     * 0 while the size field has focus or has not yet lost it, 1 after it loses focus or while the
+     * seek bar writes into it. Only the font dialog uses it.
      */
     public int fontFocusState = 0;
     public TextToSpeech tts;
@@ -387,7 +387,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                                            && gospelView.getLocalVisibleRect(scrollBounds)) {
 
                                        headerTitle.setText("ÉVANGILE");
-                                   } else if (!permissionHint.getLocalVisibleRect(scrollBounds)
+                                   } else if (!meditationTitle.getLocalVisibleRect(scrollBounds)
                                            && meditationWebView.getLocalVisibleRect(scrollBounds)) {
 
                                        headerTitle.setText("MEDITATION");
@@ -783,7 +783,11 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                 // Every change of progress, whether from the user or from setProgress, rewrites
                 // e1, resizes the preview and the page, and saves the value. fromUser is not
                 // checked.
+                // The text watcher is held off while the seek bar writes its own value into e1.
+                int savedFocusState = fontFocusState;
+                fontFocusState = 1;
                 e1.setText(progress + "");
+                fontFocusState = savedFocusState;
                 e1.setSelection(e1.getText().length());
                 policeCharact.setTextSize(progress);
 
@@ -853,6 +857,11 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
                 Log.d("Launcher", "onAdDismissedFullScreenContent");
 
+                // The button returns unless the reward already revealed the meditation.
+                if (meditationWebView.getVisibility() != View.VISIBLE) {
+                    rewardButton.setVisibility(View.VISIBLE);
+                }
+
                 // Preload the next rewarded ad.
                 loadRewardedAd();
             }
@@ -862,8 +871,11 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                 // Called when the ad failed to show full screen content.
                 Log.d("Launcher", "onAdFailedToShowFullScreenContent");
 
-                // After a failure to show, the ad is dropped, but no new load is started here.
+                // After a failure to show, the ad is dropped, the button comes back and a new
+                // load is started.
                 rewardedAd = null;
+                rewardButton.setVisibility(View.VISIBLE);
+                loadRewardedAd();
             }
 
             @Override
@@ -900,9 +912,9 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         // Long texts are split at spaces into chunks of about TextLengthLimit characters and queued one after another.
 
         ArrayList<String> textList;
-        // Texts of 3900 characters or more are cut into chunks, each queued with QUEUE_ADD so they
-        // play in order after anything already queued. Shorter texts use QUEUE_FLUSH and cut off
-        // whatever is still being spoken.
+        // Texts of 3900 characters or more are cut into chunks; the first is queued with
+        // QUEUE_FLUSH and the rest with QUEUE_ADD so they play in order. Shorter texts use
+        // QUEUE_FLUSH too, and both cut off whatever is still being spoken.
         if(txtlg>=TextLengthLimit) {
             textList = new ArrayList<String>();
             int totalSize = text.length();
@@ -943,7 +955,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
             for(int index = 0; index<textList.size(); ++index)
             {
-                tts.speak(textList.get(index), TextToSpeech.QUEUE_ADD, null);
+                tts.speak(textList.get(index), index == 0 ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null);
             }
 
         }else
@@ -1016,7 +1028,6 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         // either way.
         if (!saveskipMessage.equals("checked"))
             dialogBuilder2.show();
-        super.onResume();
     }
 
 
