@@ -2752,7 +2752,7 @@ public class MesseActivity extends BaseActivity {
         intent.setType("text/plain");
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
         String shareBody = "https://play.google.com/store/apps/details?id=com.example.app";
-        intent.putExtra(Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale: Un dictionnaire Moré-Français et Français-Moré");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale: Un lectionnaire romain");
         intent.putExtra(Intent.EXTRA_TEXT, shareBody);
         startActivity(Intent.createChooser(intent, "Partager l'application!"));
     }
