@@ -150,7 +150,6 @@ public class NotificationTextesActivity extends BaseActivity {
         if (!skipMessage.equals("checked")) {
             builder.show();
         }
-        super.onResume();
     }
 
     /**
