@@ -66,6 +66,7 @@ public class ParametreActivity extends AppCompatActivity {
 
         // Only the exact string "checked" counts as enabled. Unset (empty), "NOT checked" or
         // anything else shows DESACTIVER.
+        launcherSkipToggle.setChecked(LauncherskipMessage.equals("checked"));
         if (!LauncherskipMessage.equals("checked")){
             launcherSkipToggle.setText("DESACTIVER");
         } else {
