@@ -505,7 +505,7 @@ public class SaintInstall extends BaseActivity {
 
         @Override
         public void onPostExecute() {
-            dialog.dismiss();
+            progressDialog.dismiss();
 
             // Starts the main screen only after the inserts have finished, so Launcher opens
             // on a filled store.
