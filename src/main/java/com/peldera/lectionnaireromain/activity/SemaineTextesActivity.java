@@ -191,7 +191,7 @@ public class SemaineTextesActivity extends BaseActivity {
             // Créer un DateFormat pour l'entrée
             DateFormat inputDateFormat = new SimpleDateFormat("yyyy MM dd");
             // Créer un DateFormat pour la sortie
-            DateFormat outputDateFormat = new SimpleDateFormat("dd MMMM yyyy");
+            DateFormat outputDateFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
 
             // Créer l'objet Date à partir d'une chaîne de caractères
             Date date = null;
@@ -205,7 +205,7 @@ public class SemaineTextesActivity extends BaseActivity {
             formattedDate = outputDateFormat.format(date);
 
             // Créer un DateFormat pour le jour de la semaine
-            DateFormat dayFormat = new SimpleDateFormat("EEEE");
+            DateFormat dayFormat = new SimpleDateFormat("EEEE", Locale.FRENCH);
 
             date = null;
             try {
@@ -479,7 +479,6 @@ public class SemaineTextesActivity extends BaseActivity {
         if (!skipMessage.equals("checked")) {
             builder.show();
         }
-        super.onResume();
     }
 
     private boolean hasLocationPermission() {
@@ -556,6 +555,7 @@ public class SemaineTextesActivity extends BaseActivity {
 
             // QUEUE_ADD queues the chunks in order, so they are spoken one after another instead
             // of each replacing the last.
+            tts.stop();
             for (String string : textList) {
                 tts.speak(string, TextToSpeech.QUEUE_ADD, null);
             }
@@ -896,9 +896,11 @@ public class SemaineTextesActivity extends BaseActivity {
             public void c(K3.b_2 adError) {
                 // Called when fullscreen content failed to show.
                 Log.d(TAG, "onAdFailedToShowFullScreenContent");
-                // After a failed show the field is cleared but no new load is started here. The
-                // next load happens only through the dismissal path.
+                // After a failed show the field is cleared, the button comes back and a new load
+                // is started.
                 rewardedAd = null;
+                rewardButton.setVisibility(View.VISIBLE);
+                loadRewardedAd();
             }
 
             @Override
