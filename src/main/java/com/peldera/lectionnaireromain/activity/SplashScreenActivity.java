@@ -61,6 +61,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         int version = Build.VERSION.SDK_INT;
         startupHelper = new LiturgieDbHelper(this);
+        boolean notificationRequested = false;
         //----------------------------Notification pusher-------------------------------
         if(version> 32) {
             if (hasNotificationPermission()) {
@@ -71,6 +72,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             }else{
                 // not granted yet, ask for the permission
                 requestPostNotifications();
+                notificationRequested = true;
             }
         }
         //----------------------------Consentement Admob-------------------------------
@@ -146,10 +148,10 @@ public class SplashScreenActivity extends AppCompatActivity {
                 builder.create().show();
             }
         });
-        // A second request with code 4321 is issued in the same pass, after the one with code 1000
-        // that requestPostNotifications may already have made. Only code 1000 gets logged in
+        // A request with code 4321 is issued only when the permission is still missing and no
+        // request with code 1000 was made in this pass. Only code 1000 gets logged in
         // onRequestPermissionsResult.
-        if(version > 32) {
+        if(version > 32 && !notificationRequested && !hasNotificationPermission()) {
             requestNotificationPermission();
         }
 
@@ -300,8 +302,7 @@ public class SplashScreenActivity extends AppCompatActivity {
      * Chargement de la fenêtre Consentement admob...
      */
     public void loadConsentForm(){
-        // Each error callback here and in the form callbacks calls loadConsentForm again. This
-        // repeats with no limit or delay for as long as errors keep coming.
+        // Each form dismissal callback calls loadConsentForm again. A failed load is only logged.
         L5.f_2.b(SplashScreenActivity.this, new L5.f_2.b_2() {
                     @Override
                     public void b(L5.b_2 consentForm) {
@@ -335,7 +336,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             @Override
             public void a(L5.e_2 consentError) {
                 // Handle the error.
-                loadConsentForm();
+                Log.i("TAG", "loadConsentForm: consent form failed to load");
             }
         });
     }
