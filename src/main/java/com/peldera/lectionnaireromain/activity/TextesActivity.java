@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -68,6 +69,7 @@ public class TextesActivity extends BaseActivity {
     private WebView weplanStats, mPrayersWebView;
     private TextView mpermslocation;
     private Button buttonr;
+    private ColorStateList mMonitionDefaultColors, mSectionLabelDefaultColors;
 
 
     private void copyTextToClipboard() {
@@ -275,12 +277,14 @@ public class TextesActivity extends BaseActivity {
                             mRewardedAd = null;
 
                             Log.d("TextesActivity", "onAdDismissedFullScreenContent");
+                            if (buttonr.getVisibility() == View.INVISIBLE) buttonr.setVisibility(View.VISIBLE);
                             loadRewardedAd();
                         }
 
                         @Override
                         public void c(K3.b_2 adError) {
                             Log.d("TextesActivity", "onAdFailedToShowFullScreenContent");
+                            buttonr.setVisibility(View.VISIBLE);
                             // Called when the ad failed to show full screen content.
                             mRewardedAd = null;
                         }
@@ -339,9 +343,9 @@ public class TextesActivity extends BaseActivity {
 
         }
         for (int i = 0; i < listOfSubStrings.size(); i++) {
-            // Parts are queued one behind the other so they play in order. QUEUE_ADD also keeps
+            // Parts are queued one behind the other so they play in order. The first part flushes
             // whatever was already queued before them.
-            mTts.speak(listOfSubStrings.get(i), TextToSpeech.QUEUE_ADD, null);
+            mTts.speak(listOfSubStrings.get(i), i == 0 ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null);
         }
     }
         else {
@@ -401,7 +405,6 @@ public class TextesActivity extends BaseActivity {
         // The notice is shown unless an earlier close stored "checked". Both buttons save the box
         // state with commit, which writes the value before returning.
         if (!checkBoxResult10.equals("checked")) builder.show();
-        super.onResume();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -448,6 +451,8 @@ public class TextesActivity extends BaseActivity {
 
         mHeaderTexte = findViewById(R.id.header_label);
         mMonitionTexte = findViewById(R.id.monition);
+        mMonitionDefaultColors = mMonitionTexte.getTextColors();
+        mSectionLabelDefaultColors = sectionLabel.getTextColors();
 
         mLecture1Ref = findViewById(R.id.ref_lecture1);
         mLecture2Ref = findViewById(R.id.ref_lecture2);
@@ -535,8 +540,10 @@ public class TextesActivity extends BaseActivity {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String formattedDate = format.format(date);
-            textView4.setText("-" + liturgicalCalendar.getSaintName(formattedDate));
+            if (date != null) {
+                String formattedDate = format.format(date);
+                textView4.setText("-" + liturgicalCalendar.getSaintName(formattedDate));
+            }
 
             // Wraps the HTML in a justified body. A missing extra ends up in the page as the text
             // "null".
@@ -918,6 +925,8 @@ public class TextesActivity extends BaseActivity {
                 if (item.isChecked()) {
                     item.setChecked(false);
                     getWindow().getDecorView().setBackgroundColor(Color.WHITE);
+                    mMonitionTexte.setTextColor(mMonitionDefaultColors);
+                    sectionLabel.setTextColor(mSectionLabelDefaultColors);
                     mTitleTexte.setTextColor(Color.parseColor("#663E10"));
                     mLecture1Ref.setTextColor(Color.parseColor("#663E10"));
                     mLecture2Ref.setTextColor(Color.parseColor("#663E10"));
