@@ -90,7 +90,6 @@ public class TextesActivityNoti   extends BaseActivity {
         // suppresses this call.
         if (!blockCommFlag.equals("checked"))
             dialogBuilder.show();
-        super.onResume();
     }
     /**
      * Shares the store link as plain text through a chooser.
@@ -235,7 +234,7 @@ public class TextesActivityNoti   extends BaseActivity {
         final Calendar cal = Calendar.getInstance();
         // Zero-padded year-month-day of the current day, always ten characters, used as the
         // meditation lookup key.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String dateVC = sdf.format(cal.getTime());
 
         bd = new LiturgieDbHelper(getApplicationContext());
