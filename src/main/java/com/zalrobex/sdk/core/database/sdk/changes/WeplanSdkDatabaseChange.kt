@@ -1003,7 +1003,7 @@ sealed class WeplanSdkDatabaseChange(private val connectionSource: ConnectionSou
          * The text is placed inside single quotes as is, with no escaping.
          */
         fun <T> addTextField(clazz: Class<T>, field: String, text: String? = null) {
-            addField(clazz, field, "TEXT", "'$text'")
+            addField(clazz, field, "TEXT", text?.let { "'$it'" })
         }
 
         /**
