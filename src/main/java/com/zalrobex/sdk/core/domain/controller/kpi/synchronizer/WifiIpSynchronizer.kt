@@ -188,7 +188,7 @@ internal class WifiIpSynchronizer(private val context: Context): Synchronizer {
             return
         }
 
-        val annotateWith = wifiManager.connectionInfo?.annotateWith(context) ?: return
+        val annotateWith = wifiManager.connectionInfo?.annotateWith(context) ?: return callback()
 
         if (isUnknownNetwork(annotateWith)) {
             return syncWithIpProvider(annotateWith, callback)
