@@ -7,6 +7,7 @@ import android.app.job.JobService
 import android.content.ComponentName
 import android.content.Context
 import android.os.Handler
+import android.os.HandlerThread
 import android.os.Looper
 import com.zalrobex.sdk.core.service.ServiceTrigger
 import com.zalrobex.utils.logger.Logger
@@ -31,7 +32,17 @@ object SdkSamplingController {
             SamplingManagerProvider.getInstance(this.baseContext)
         }
 
-        private val handler by lazy { Handler(Looper.getMainLooper()) }
+        private val handlerThread = HandlerThread("SdkSampleJob")
+
+        private val handler by lazy {
+            handlerThread.start()
+            Handler(handlerThread.looper)
+        }
+
+        override fun onDestroy() {
+            handlerThread.quitSafely()
+            super.onDestroy()
+        }
 
         /**
          * Reports End, then waits on a latch released by a 5 s delayed post, for at most 10 s,

@@ -18,7 +18,6 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.PowerManager;
-import android.os.SystemClock;
 
 import com.zalrobex.server.SdkServer;
 import com.zalrobex.utils.location.repository.WrappedLocation;
@@ -73,6 +72,21 @@ public class SdkSamplingControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    /** The end runs on the job's own thread and waits 5 s of the main thread's time, which stays free. */
+    private void endsAfter585s() throws InterruptedException {
+        idle(584);
+        assertTrue(sampling());
+        idle(1);
+        for (int i = 0; i < 100 && lastEvent() != SamplingEventType.End; i++) Thread.sleep(20);
+        assertEquals(SamplingEventType.End, lastEvent());
+        assertTrue(sampling()); // the main thread was not held up by the end's wait
+        for (int i = 0; i < 100 && sampling(); i++) {
+            idle(1);
+            Thread.sleep(20);
+        }
+        assertFalse(sampling());
+    }
+
     @Test
     public void startBringsTheSdkDatabaseToVersion68() {
         startJob();
@@ -91,7 +105,7 @@ public class SdkSamplingControllerTest {
     }
 
     @Test
-    public void restrictedJobSamplesThenEndsAfter585sAndReschedules() {
+    public void restrictedJobSamplesThenEndsAfter585sAndReschedules() throws Exception {
         startJob();
         assertTrue(sampling());
         assertEquals(SamplingEventType.Start, lastEvent());
@@ -101,13 +115,9 @@ public class SdkSamplingControllerTest {
         idle(0);
         WrappedLocation latest = (WrappedLocation) SamplingManagerProvider.INSTANCE.getInstance(app).getLatestLocation();
         assertEquals(48.85, latest.getLocation().getLatitude(), 0);
-        idle(584);
-        assertTrue(sampling());
         assertFalse(SdkSamplingController.INSTANCE.hasPendingJob(app));
 
-        idle(1); // the end waits its 10 s latch out
-        assertEquals(SamplingEventType.End, lastEvent());
-        assertFalse(sampling());
+        endsAfter585s();
         assertEquals(Collections.emptyList(), device.getLocationRequests(LocationManager.NETWORK_PROVIDER));
         assertTrue(SdkSamplingController.INSTANCE.hasPendingJob(app));
     }
@@ -155,7 +165,7 @@ public class SdkSamplingControllerTest {
     }
 
     @Test
-    public void unrestrictedJobHasNoEndUnlessPowerSaveIsOn() {
+    public void unrestrictedJobHasNoEndUnlessPowerSaveIsOn() throws Exception {
         PowerManager power = app.getSystemService(PowerManager.class);
         shadowOf(power).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         startJob();
@@ -165,8 +175,7 @@ public class SdkSamplingControllerTest {
 
         shadowOf(power).setIsPowerSaveMode(true);
         startJob();
-        assertEquals(SystemClock.uptimeMillis() + 585000,
-                shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis());
+        endsAfter585s();
     }
 
     @Test
