@@ -97,7 +97,7 @@ class ServerRetrofitDataSource(
      * SdkSyncEventSerializer made for this kpi. Nothing here is cached between calls.
      */
     private fun kpiV2Api(kpi: Kpi<*, *>) : KpiV2Api {
-        val gson = gsonBuilder.registerTypeAdapter(KpiEnvelope::class.java, SdkSyncEventSerializer(kpi)).create()
+        val gson = this.gson.newBuilder().registerTypeAdapter(KpiEnvelope::class.java, SdkSyncEventSerializer(kpi)).create()
         val converterFactory = GsonConverterFactory.create(gson)
         return RetrofitBuilder<KpiV2Api>(converterFactory)
             .addInterceptor(userAgentRetrofit)
