@@ -74,7 +74,7 @@ class GoogleApiLocationClient(context: Context): ApiLocationClient<LocationResul
 
     override fun isLocationAvailable(): Boolean {
         // Reports false when the task holds no availability result.
-        return client.locationAvailability.result?.isLocationAvailable ?: false
+        return client.locationAvailability.takeIf { it.isSuccessful }?.result?.isLocationAvailable ?: false
     }
 
     override fun wrap(result: LocationResult, weplanLocationSettings: WeplanLocationSettings): WeplanLocationResultReadable {
