@@ -65,7 +65,7 @@ class HuaweiApiLocationClient(context: Context): ApiLocationClient<LocationResul
 
     override fun isLocationAvailable(): Boolean {
         // Reports false when the task holds no availability result.
-        return client.locationAvailability.result?.isLocationAvailable ?: false
+        return Tasks.await(client.locationAvailability)?.isLocationAvailable ?: false
     }
 
     override fun wrap(result: LocationResult, weplanLocationSettings: WeplanLocationSettings): WeplanLocationResultReadable {
