@@ -69,8 +69,8 @@ public class DimancheImpaireAdapter extends RecyclerView.Adapter {
         }else
         {holder.titleView.setVisibility(View.GONE);}
         String couleur = semaine.getCouleur();
-        // Matching is exact and case-sensitive; any other value sets no colour, so a recycled row
-        // keeps its previous bar colour.
+        // Matching is exact and case-sensitive; any other value clears the bar, so a recycled row
+        // shows no colour from its previous item.
         if (couleur.equals("Rouge"))
         {
             holder.colorBar.setBackgroundColor(Color.parseColor("#DC5F7C"));
@@ -89,6 +89,10 @@ public class DimancheImpaireAdapter extends RecyclerView.Adapter {
         }else if (couleur.equals("Rose"))
         {
             holder.colorBar.setBackgroundColor(Color.parseColor("#FF69B4"));
+        }
+        else
+        {
+            holder.colorBar.setBackgroundColor(Color.TRANSPARENT);
         }
 
         /****Partie traitement date*****/
