@@ -293,7 +293,7 @@ public class ReadingsFragment extends Fragment {
 
                 loadReadings(today);
 
-                return true;
+                return false;
             }
         });
 

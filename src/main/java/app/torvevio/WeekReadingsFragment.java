@@ -210,6 +210,7 @@ public class WeekReadingsFragment extends Fragment {
         if (list.size() > 0) {
 
             readings_layout.setVisibility(View.VISIBLE);
+            readings_list.setVisibility(View.VISIBLE);
             DimancheAdapter adapter = new DimancheAdapter(getActivity(), list);
             readings_list.setAdapter(adapter);
 
@@ -224,6 +225,7 @@ public class WeekReadingsFragment extends Fragment {
 
         List weekModelList = readingsDb.listSemainesAfterP(dateActuelle);
         List filterModelList = readingsDb.listSemainesYearP();
+        no_result_layout.setVisibility(View.VISIBLE);
 
         if (weekModelList.size() > 0) {
             match_list.setVisibility(View.VISIBLE);
