@@ -497,6 +497,9 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
         speech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
+                if (status != TextToSpeech.SUCCESS) {
+                    return;
+                }
                 int val = speech.setLanguage(Locale.FRENCH);
 
                 if (val == TextToSpeech.LANG_MISSING_DATA || val == TextToSpeech.LANG_NOT_SUPPORTED) {

@@ -628,6 +628,9 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
             @Override
             public void onInit(int status) {
+                if (status != TextToSpeech.SUCCESS) {
+                    return;
+                }
                 int result = tts.setLanguage(Locale.FRENCH);
 
                 if (result == TextToSpeech.LANG_MISSING_DATA

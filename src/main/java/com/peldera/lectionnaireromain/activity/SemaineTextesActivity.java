@@ -568,6 +568,9 @@ public class SemaineTextesActivity extends BaseActivity {
         tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
+                if (status != TextToSpeech.SUCCESS) {
+                    return;
+                }
                 int result = tts.setLanguage(Locale.FRENCH);
                 if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Toast.makeText(getApplicationContext(), "Langue non prise en charge", Toast.LENGTH_LONG).show();

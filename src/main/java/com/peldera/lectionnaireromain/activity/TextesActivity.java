@@ -833,6 +833,9 @@ public class TextesActivity extends BaseActivity {
                 new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
+                        if (status != TextToSpeech.SUCCESS) {
+                            return;
+                        }
                         //To Choose language of speech
                         int result = mTts.setLanguage(Locale.FRENCH);
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
