@@ -891,6 +891,10 @@ public class SemaineTextesActivity extends BaseActivity {
                 // Called when fullscreen content is dismissed.
                 rewardedAd = null;
                 Log.d(TAG, "onAdDismissedFullScreenContent");
+                // The button returns unless the reward already removed it.
+                if (rewardButton.getVisibility() == View.INVISIBLE) {
+                    rewardButton.setVisibility(View.VISIBLE);
+                }
                 // Preload the next rewarded ad.
                 loadRewardedAd();
             }

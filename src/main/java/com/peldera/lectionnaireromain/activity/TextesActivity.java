@@ -287,6 +287,7 @@ public class TextesActivity extends BaseActivity {
                             buttonr.setVisibility(View.VISIBLE);
                             // Called when the ad failed to show full screen content.
                             mRewardedAd = null;
+                            loadRewardedAd();
                         }
 
                         @Override
