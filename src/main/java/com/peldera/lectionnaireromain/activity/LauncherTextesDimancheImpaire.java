@@ -106,11 +106,10 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
     /**
      * Builds plain text of the four readings with their references and puts it on the clipboard.
-     * The first line uses seasonName, while the share menu puts liturgicalYear in its subject
-     * instead.
+     * The first line holds liturgicalYear, which the share menu puts in its subject.
      */
     private void copyTextsToClipboard() {
-        String textsContent = "Année Liturgique " + seasonName + "\n"
+        String textsContent = "Année Liturgique " + liturgicalYear + "\n"
                 + dayTitle + "\n\n" + "Première Lecture: " + firstReadingRef + "\n\n"
                 + firstReadingText + "\n\n" + "Psaumes: " + psalmRef + "\n\n" + psalmText + "\n\n" + "Deuxième Lecture: " + secondReadingRef + "\n\n"
                 + secondReadingText + "\n\n" + "Evangile: " + gospelRef + "\n\n" + gospelText;
