@@ -83,7 +83,7 @@ public class NotificationTextesActivity extends BaseActivity {
         intent.setType("text/plain");
         // With this flag the chosen share target is dropped from this task when the task is reset.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-        intent.putExtra(Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale: Un dictionnaire Moré-Français et Français-Moré");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale: Un lectionnaire romain");
         String shareMessage = "https://play.google.com/store/apps/details?id=com.peldera.lectionnaireromain";
         intent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         startActivity(Intent.createChooser(intent, "Partager l'application!"));

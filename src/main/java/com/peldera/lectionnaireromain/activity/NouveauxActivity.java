@@ -33,8 +33,7 @@ public class NouveauxActivity extends BaseActivity {
         shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         // EXTRA_SUBJECT is read only by targets that have a subject field, such as mail apps.
         // EXTRA_TEXT carries the store link that most targets send as the message body.
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale: Un dictionnaire "
-                + "Moré-Français et Français-Moré");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "J'ai découvert une application géniale: Un lectionnaire romain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.peldera.lectionnaireromain");
         // The second argument to createChooser is the title shown above the list of targets.
         startActivity(Intent.createChooser(shareIntent, "Partager l'application!"));

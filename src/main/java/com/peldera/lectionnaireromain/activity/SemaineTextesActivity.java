@@ -419,7 +419,7 @@ public class SemaineTextesActivity extends BaseActivity {
         // recents.
         intentShare.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         intentShare.putExtra(Intent.EXTRA_SUBJECT,
-                "J'ai découvert une application géniale: Un dictionnaire Moré-Français et Français-Moré");
+                "J'ai découvert une application géniale: Un lectionnaire romain");
         intentShare.putExtra(Intent.EXTRA_TEXT,
                 "https://play.google.com/store/apps/details?id=com.example.lectionnaireromain");
         startActivity(Intent.createChooser(intentShare, "Partager l'application!"));
