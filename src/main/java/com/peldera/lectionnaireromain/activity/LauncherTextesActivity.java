@@ -560,9 +560,7 @@ public class LauncherTextesActivity extends BaseActivity {
                         SharedPreferences.Editor editor7 = speedSP.edit();
                         editor7.putString("policeT", "" + intValue);
                         editor7.apply();
-                        // Setting an unchanged progress fires no seek-bar callback. That ends the
-                        // round trip from this watcher through onProgressChanged and e1.setText
-                        // back to the watcher.
+                        // Setting an unchanged progress fires no seek-bar callback.
                         seekBar.setProgress(intValue);
                         applyFontSize(intValue);
                         e1.setSelection(e1.getText().length());
@@ -590,7 +588,11 @@ public class LauncherTextesActivity extends BaseActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Unlike the typed value, progress is stored without a range check, whether the
                 // change came from the user or from setProgress.
+                // The text watcher is held off while the seek bar writes its own value into the field.
+                int savedFocusState = n;
+                n = 1;
                 e1.setText(""+progress);
+                n = savedFocusState;
                 e1.setSelection(e1.getText().length());
                 t18.setTextSize(progress);
                 applyFontSize(progress);

@@ -637,10 +637,12 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
         seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Writing the field fires the text watcher. While k is 0 (k starts at 0), the
-                // watcher applies and saves the same value a second time. Moving the caret to the
-                // end keeps further typing appending.
+                // The text watcher is held off while the seek bar writes its own value into the
+                // field. Moving the caret to the end keeps further typing appending.
+                int savedFocusState = k;
+                k = 1;
                 e1.setText(progress + "");
+                k = savedFocusState;
                 int se1 = e1.getText().length();
                 e1.setSelection(se1);
 

@@ -812,7 +812,11 @@ public class SemaineTextesActivity extends BaseActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Every SeekBar change is mirrored into the EditText, the preview label and the
                 // reading views, then saved at once under "policeT".
+                // The text watcher is held off while the seek bar writes its own value into the field.
+                int savedFocusState = focusState;
+                focusState = 1;
                 editText.setText(progress + "");
+                focusState = savedFocusState;
                 editText.setSelection(editText.getText().length());
                 textView.setTextSize(progress);
                 applyFontSize(progress);

@@ -175,8 +175,7 @@ public class TextesActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 Log.i("seekRef", "" + seekTempFocusState);
 
-                // Typed text is applied only while the size field has focus. While it has focus,
-                // text written by the seek bar listener also passes through here.
+                // Typed text is applied only while the size field has focus.
                 if (seekTempFocusState == 0) {
 
                     // Single digits are ignored so a size can be typed one digit at a time. Typing
@@ -218,7 +217,11 @@ public class TextesActivity extends BaseActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Keeps the field in step with the bar. The size is applied and saved on every
                 // progress step, not only when dragging stops.
+                // The text watcher is held off while the seek bar writes its own value into the field.
+                int savedFocusState = seekTempFocusState;
+                seekTempFocusState = 1;
                 e.setText(progress + "");
+                seekTempFocusState = savedFocusState;
                 e.setSelection(e.getText().length());
 
                 txt.setTextSize(progress);
