@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binds Sunday rows to the full card (R.layout.card) with a status label. Rows with almost no
@@ -100,8 +101,8 @@ public class DimancheAdapter extends RecyclerView.Adapter {
         /****Partie traitement date*****/
         final String date = semaine.getDate();
         final DateFormat dt = new SimpleDateFormat("yyyy MM dd");
-        final DateFormat props = new SimpleDateFormat("dd MMMM yyyy");
-        final DateFormat jour = new SimpleDateFormat("EEEE");
+        final DateFormat props = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
+        final DateFormat jour = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String dts = date.toString();
         Date dated = null;
 
@@ -243,7 +244,7 @@ public class DimancheAdapter extends RecyclerView.Adapter {
         final String date_to_parse = semaine.getDate();
 
         final DateFormat dts = new SimpleDateFormat("yyyy MM dd");
-        final DateFormat mois = new SimpleDateFormat("dd MMMM yyyy");
+        final DateFormat mois = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dates = date_to_parse.toString();
         Date dateds = null;
 

@@ -21,6 +21,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binds Programme rows into row_programme and opens TextesActivity when a row is tapped.
@@ -78,9 +79,9 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
 
         Date dateFormattee;
         // Stored dates are year, month and day separated by spaces. The list shows the abbreviated
-        // month name of the default locale.
+        // month name in French.
         DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
-        DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy");
+        DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.FRENCH);
         String dateProgramme = dateProgrammeString.toString();
         try {
             dateFormattee = inputFormat.parse(dateProgramme);
@@ -169,7 +170,7 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
         DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
         // The date extra uses the full month name, unlike the abbreviated form shown in the list
         // row.
-        DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy");
+        DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dateProgramme = dateProgrammeString.toString();
         try {
             dateFormattee = inputFormat.parse(dateProgramme);

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Same binding as ProgrammeListAdapter, but on row_today with an extra status label comparing each
@@ -58,9 +59,9 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
         String dateProgrammeString = programme.getDate();
         Date dateFormattee;
         // Stored dates are year, month and day separated by spaces. They are shown with the full
-        // month name of the default locale.
+        // month name in French.
         DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
-        DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy");
+        DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dateProgramme = dateProgrammeString.toString();
         try {
             dateFormattee = inputFormat.parse(dateProgramme);
@@ -100,7 +101,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
 
         Date dateFormatteeCourante;
         DateFormat inputFormatCourante = new SimpleDateFormat("yyyy MM dd");
-        DateFormat outputFormatCourante = new SimpleDateFormat("dd MMMM yyyy");
+        DateFormat outputFormatCourante = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dateProgrammeCourant = dateCourantString.toString();
         try {
             dateFormatteeCourante = inputFormatCourante.parse(dateProgrammeCourant);
@@ -201,7 +202,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
         String dateProgrammeString = prog.getDate();
         Date dateFormattee;
         DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
-        DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy");
+        DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dateProgramme = dateProgrammeString.toString();
         try {
             dateFormattee = inputFormat.parse(dateProgramme);

@@ -22,6 +22,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Binds each Semaine to a compact card (R.layout.card_compact). A tap opens SemaineTextesActivity
@@ -100,8 +101,8 @@ public class WeekAdapter extends RecyclerView.Adapter {
         /****Partie traitement date*****/
         final String date = semaine.getDate();
         final DateFormat dt = new SimpleDateFormat("yyyy MM dd");
-        final DateFormat props = new SimpleDateFormat("dd MMMM yyyy");
-        final DateFormat jour = new SimpleDateFormat("EEEE");
+        final DateFormat props = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
+        final DateFormat jour = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String dts = date.toString();
         Date dated = null;
 
@@ -121,7 +122,7 @@ public class WeekAdapter extends RecyclerView.Adapter {
             e.printStackTrace();
         }
         String jours = jour.format(jour_nom);
-        // The day name comes from the default locale; only its first character is upper-cased and
+        // The day name is French; only its first character is upper-cased and
         // the rest is kept as formatted.
         jours = jours.substring(0, 1).toUpperCase() + jours.substring(1);
 
@@ -220,7 +221,7 @@ public class WeekAdapter extends RecyclerView.Adapter {
         final String date_to_parse = semaine.getDate();
 
         final DateFormat dts = new SimpleDateFormat("yyyy MM dd");
-        final DateFormat mois = new SimpleDateFormat("dd MMMM yyyy");
+        final DateFormat mois = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dates = date_to_parse.toString();
         Date dateds = null;
 

@@ -290,7 +290,7 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
         htmlTemplate = "<html><body style='text-align:left; '>%s</body></html>";
 
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat formattedDate = new SimpleDateFormat("dd MMMM yyyy");
+        SimpleDateFormat formattedDate = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         // Today is formatted as "dd MMMM yyyy", parsed back, and reformatted as "yyyy-MM-dd".
         // todayDate must keep the exact layout onDateSet builds, or the "Aujourd'hui" label never
         // matches.

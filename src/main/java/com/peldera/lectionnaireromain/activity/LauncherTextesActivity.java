@@ -215,12 +215,11 @@ public class LauncherTextesActivity extends BaseActivity {
         // leading dash.
         String date = new SimpleDateFormat("yyyy MM dd").format(c.getTime());
         t4.setText("-" + dataSource.getSaintName(date));
-        // These formats use the device's default locale, so month and weekday names follow the
-        // device language.
+        // Month and weekday names are French, whatever the device language.
         DateFormat dff = new SimpleDateFormat("yyyy MM dd");
-        DateFormat df = new SimpleDateFormat("dd MMMM yyyy");
+        DateFormat df = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         final DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat daysOfWeek0 = new SimpleDateFormat("EEEE");
+        DateFormat daysOfWeek0 = new SimpleDateFormat("EEEE", Locale.FRENCH);
 
 
         // liturgicalDate must be in "yyyy MM dd" form. A ParseException is only logged, which

@@ -31,6 +31,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import app.store.LiturgieDbHelper;
 import base.BaseActivity;
@@ -218,8 +219,8 @@ public class NotificationTextesActivity extends BaseActivity {
 
         //get titre
         final DateFormat dateFormatdate = new SimpleDateFormat("yyyy MM dd");
-        final DateFormat weekdayFormat = new SimpleDateFormat("dd MMMM yyyy");
-        final DateFormat fromatdayweek = new SimpleDateFormat("EEEE");
+        final DateFormat weekdayFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
+        final DateFormat fromatdayweek = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String jour = dateString.toString();
 
         Date maDate = null;

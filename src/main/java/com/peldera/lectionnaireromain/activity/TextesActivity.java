@@ -532,9 +532,9 @@ public class TextesActivity extends BaseActivity {
             mLiturgieLectureEvangile = extras.getString("lecture4");
             mLiturgieMesse = extras.getString("messeVal");
             mLiturgieDate = extras.getString("date");
-            // The date extra must match "dd MMMM yyyy", with month names in the device's default
-            // locale. It is reformatted to "yyyy MM dd" for the saint lookup.
-            SimpleDateFormat currentYear = new SimpleDateFormat("dd MMMM yyyy");
+            // The date extra must match "dd MMMM yyyy", with French month names, as the
+            // programme lists write it. It is reformatted to "yyyy MM dd" for the saint lookup.
+            SimpleDateFormat currentYear = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
             SimpleDateFormat format = new SimpleDateFormat("yyyy MM dd");
             String dateTime = mLiturgieDate.toString();
             Date date = null;
