@@ -100,7 +100,7 @@ public class DimancheAdapter extends RecyclerView.Adapter {
 
         /****Partie traitement date*****/
         final String date = semaine.getDate();
-        final DateFormat dt = new SimpleDateFormat("yyyy MM dd");
+        final DateFormat dt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat props = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         final DateFormat jour = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String dts = date.toString();
@@ -179,7 +179,7 @@ public class DimancheAdapter extends RecyclerView.Adapter {
         holder.dateView.setTextSize(Integer.parseInt(spAcc));
         //**********STATUT MESSE********/
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String strDate = simpleDateFormat.format(calendar.getTime());
 
         // Both sides use "yyyy MM dd", so only the stored date equal to today shows "AUJOURD'HUI";
@@ -243,7 +243,7 @@ public class DimancheAdapter extends RecyclerView.Adapter {
 //partie dates
         final String date_to_parse = semaine.getDate();
 
-        final DateFormat dts = new SimpleDateFormat("yyyy MM dd");
+        final DateFormat dts = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat mois = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dates = date_to_parse.toString();
         Date dateds = null;

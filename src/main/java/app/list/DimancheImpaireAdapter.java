@@ -98,7 +98,7 @@ public class DimancheImpaireAdapter extends RecyclerView.Adapter {
 
         /****Partie traitement date*****/
         final String date = semaine.getDate();
-        final DateFormat dt = new SimpleDateFormat("yyyy MM dd");
+        final DateFormat dt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat props = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         final DateFormat jour = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String dts = date.toString();
@@ -180,7 +180,7 @@ public class DimancheImpaireAdapter extends RecyclerView.Adapter {
         Calendar calendar = Calendar.getInstance();
         // Today is formatted with the same "yyyy MM dd" pattern so a plain string comparison can
         // match the stored date.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String strDate = simpleDateFormat.format(calendar.getTime());
 
         int datesValidation = strDate.compareTo(date);
@@ -245,7 +245,7 @@ public class DimancheImpaireAdapter extends RecyclerView.Adapter {
 //partie dates
         final String date_to_parse = semaine.getDate();
 
-        final DateFormat dts = new SimpleDateFormat("yyyy MM dd");
+        final DateFormat dts = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat mois = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dates = date_to_parse.toString();
         Date dateds = null;

@@ -80,7 +80,7 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
         Date dateFormattee;
         // Stored dates are year, month and day separated by spaces. The list shows the abbreviated
         // month name in French.
-        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
+        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         DateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.FRENCH);
         String dateProgramme = dateProgrammeString.toString();
         try {
@@ -167,7 +167,7 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
 
         String dateProgrammeString = prog.getDate();
         Date dateFormattee;
-        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
+        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         // The date extra uses the full month name, unlike the abbreviated form shown in the list
         // row.
         DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);

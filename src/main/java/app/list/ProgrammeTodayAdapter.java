@@ -60,7 +60,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
         Date dateFormattee;
         // Stored dates are year, month and day separated by spaces. They are shown with the full
         // month name in French.
-        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
+        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dateProgramme = dateProgrammeString.toString();
         try {
@@ -100,7 +100,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
         String dateCourantString = programme.getDate();
 
         Date dateFormatteeCourante;
-        DateFormat inputFormatCourante = new SimpleDateFormat("yyyy MM dd");
+        DateFormat inputFormatCourante = new SimpleDateFormat("yyyy MM dd", Locale.US);
         DateFormat outputFormatCourante = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dateProgrammeCourant = dateCourantString.toString();
         try {
@@ -134,7 +134,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
         Calendar calendar = Calendar.getInstance();
         // Today is formatted with the stored pattern, so equal days give identical strings. Any
         // other date, past or future, falls to "A VENIR".
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String date = simpleDateFormat.format(calendar.getTime());
 
         // Only the zero result is used. The sign is ignored.
@@ -201,7 +201,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
 
         String dateProgrammeString = prog.getDate();
         Date dateFormattee;
-        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd");
+        DateFormat inputFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         DateFormat outputFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dateProgramme = dateProgrammeString.toString();
         try {

@@ -100,7 +100,7 @@ public class WeekAdapter extends RecyclerView.Adapter {
 
         /****Partie traitement date*****/
         final String date = semaine.getDate();
-        final DateFormat dt = new SimpleDateFormat("yyyy MM dd");
+        final DateFormat dt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat props = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         final DateFormat jour = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String dts = date.toString();
@@ -220,7 +220,7 @@ public class WeekAdapter extends RecyclerView.Adapter {
 //partie dates
         final String date_to_parse = semaine.getDate();
 
-        final DateFormat dts = new SimpleDateFormat("yyyy MM dd");
+        final DateFormat dts = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat mois = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         String dates = date_to_parse.toString();
         Date dateds = null;

@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 public class LiturgieDbHelper extends SQLiteOpenHelper {
 
@@ -134,7 +135,7 @@ public String getSaintName(String date)
     {   String titresaint="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -173,7 +174,7 @@ public String getSaintName(String date)
     {   String titrebrev="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -209,7 +210,7 @@ public String getSaintName(String date)
     {   String titrebrev="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -245,7 +246,7 @@ public String getSaintName(String date)
     String meditationmed="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -282,7 +283,7 @@ public String getSaintName(String date)
         Calendar calendar = Calendar.getInstance();
         // This pattern must match the stored date layout. Today 5 March 2024 becomes "2024 03 05",
         // and that compares as greater than or equal to every stored date from earlier days.
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -322,8 +323,8 @@ public String getNextProgrammeTitreNewYear()
     {   String titreprog="";
             String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         // The "yyyy" pattern reduces today to its year alone, e.g. "2020" or "2024", and
         // compareTo(...) == 0 means exact string equality. In any other year the start is today in
         // "yyyy MM dd", e.g. "2024 03 05".
@@ -366,7 +367,7 @@ public String getNextProgrammeTitreNewYear()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -401,8 +402,8 @@ public String getNextProgrammeTitreNewYear()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -442,7 +443,7 @@ public String getNextProgrammeTitreNewYear()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -477,8 +478,8 @@ public String getNextProgrammeTitreNewYear()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -517,7 +518,7 @@ public String getNextProgrammeRef2()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -552,8 +553,8 @@ public String getNextProgrammeRef2()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -593,7 +594,7 @@ public String getNextProgrammeRef3()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -628,8 +629,8 @@ public String getNextProgrammeRef3()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -669,7 +670,7 @@ public String getNextProgrammeRef3()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -704,8 +705,8 @@ public String getNextProgrammeRef3()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -746,7 +747,7 @@ public String getNextProgrammeRef3()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -781,8 +782,8 @@ public String getNextProgrammeLecture1NewYear()
         String titreprog="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -824,7 +825,7 @@ public String getNextProgrammeLecture1YearA()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -861,7 +862,7 @@ public String getNextProgrammeLecture1Alt()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -896,7 +897,7 @@ public String getNextProgrammeLecture2()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -930,8 +931,8 @@ public String getNextProgrammeLecture2NewYear()
         String titreprog="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -971,7 +972,7 @@ public String getNextProgrammeLecture2YearA()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1006,7 +1007,7 @@ public String getNextProgrammeLecture3()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1042,7 +1043,7 @@ public String getNextProgrammeLecture3YearA()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1077,8 +1078,8 @@ public String getNextProgrammeLecture3NewYear()
         String titreprog="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -1118,7 +1119,7 @@ public String getNextProgrammeTrisAlt()
         String titreprog="";
      String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1153,7 +1154,7 @@ public String getNextProgrammeLecture4()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1188,8 +1189,8 @@ public String getNextProgrammeLecture4NewYear()
         String titreprog="";
        String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -1230,7 +1231,7 @@ public String getNextProgrammeLecture4NewYear()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1267,7 +1268,7 @@ public String getNextProgrammeLecture4NewYear()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         query="SELECT * FROM semaine WHERE date >= '"+datenow+"'  ORDER BY date ASC limit 1 ";
         SQLiteDatabase db = this.getReadableDatabase();
@@ -1301,7 +1302,7 @@ public String getNextProgrammeLecture4NewYear()
             String titresem="";
                 String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1336,7 +1337,7 @@ public String getNextProgrammeLecture4NewYear()
             String titresem="";
                 String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1370,7 +1371,7 @@ public String getNextProgrammeLecture4NewYear()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1405,7 +1406,7 @@ public String getNextProgrammeLecture4NewYear()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1441,7 +1442,7 @@ public String getNextSemaineTitreNewYear()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1476,7 +1477,7 @@ public String getNextSemaineTitreNewYear()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1512,7 +1513,7 @@ public String getNextProgrammeAnnee()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1548,8 +1549,8 @@ public String getNextProgrammeAnneeValue()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -1590,8 +1591,8 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -1632,7 +1633,7 @@ public String getNextProgrammeAnnee2020()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1668,8 +1669,8 @@ public String getNextProgrammeAnnee2020()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -1709,7 +1710,7 @@ public String getNextProgrammeAnnee2020()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1744,7 +1745,7 @@ public String getNextProgrammeAnnee2020()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1779,8 +1780,8 @@ public String getNextProgrammeAnnee2020()
         String titreprog="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -1820,7 +1821,7 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1855,7 +1856,7 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1893,7 +1894,7 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1928,7 +1929,7 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1963,7 +1964,7 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -1998,7 +1999,7 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -2033,7 +2034,7 @@ public String getNextProgrammeAnnee2020()
         String titresem="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -2071,7 +2072,7 @@ public String getNextProgrammeAnnee2020()
         String p1p2p3p4="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
 
         query="SELECT * FROM programme WHERE date >= '"+datenow+"' ORDER BY date ASC limit 1 ";
@@ -2109,8 +2110,8 @@ public String getNextProgrammeAnnee2020()
         String p1p2p3p4="";
                 String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2020 the search starts on the first day of 2021
         if(datenow.compareTo("2020")==0)
@@ -2151,8 +2152,8 @@ public String getNextProgrammeAnnee2020()
         String p1p2p3p4="";
                 String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy");
-        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat formatt3 = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         // during 2021 the search starts on the first day of 2022
         if(datenow.compareTo("2021")==0)
@@ -2195,7 +2196,7 @@ public String getNextProgrammeAnnee2020()
         String p1p2p3p4="";
         String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -2618,8 +2619,8 @@ public String getNextProgrammeAnnee2020()
          */
         public List listProgrammesByDateA(String datet)
     {   Date datec = null;
-    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd");
+    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd", Locale.US);
     String strDate = datet.toString();
     
     try {
@@ -2688,8 +2689,8 @@ public String getNextProgrammeAnnee2020()
      */
     public List listProgrammesByDateB(String datet)
     {   Date datec = null;
-    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd");
+    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd", Locale.US);
     String strDate = datet.toString();
     
     try {
@@ -2756,8 +2757,8 @@ public String getNextProgrammeAnnee2020()
      */
     public List listProgrammesByDateC(String datet)
     {   Date datec = null;
-    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd");
+    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd", Locale.US);
     String strDate = datet.toString();
     
     try {
@@ -3350,7 +3351,7 @@ public List listProgrammesBeforeC(String datet)
     {   String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -3385,7 +3386,7 @@ public String getNextProgrammeRef1YearA()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -3419,7 +3420,7 @@ public String getNextProgrammeRef2YearA()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -3453,7 +3454,7 @@ public String getNextProgrammeRef3YearA()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -3487,7 +3488,7 @@ public String getNextProgrammeRef3YearA()
         String titreprog="";
       String query= null;
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat formatt = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String datenow = formatt.format(calendar.getTime());
         GregorianCalendar gc = new GregorianCalendar();
         gc.add(Calendar.DATE,7);
@@ -4247,8 +4248,8 @@ public List listSemainesYearP()
  */
 public List listSemainesByDate(String datet)
     {   Date datec = null;
-    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
-    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd");
+    DateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+    DateFormat sdf2 = new SimpleDateFormat("yyyy MM dd", Locale.US);
     String strDate = datet.toString();
     
     try {

@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Year A twin of ReadingCalendarFragment (Year C): the same screen on the programme rows whose annee
@@ -185,7 +186,7 @@ public class CalendarFragment extends Fragment {
         primaryList = rootView.findViewById(R.id.list_primary);
         secondaryList = rootView.findViewById(R.id.list_secondary);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String initialDate = dateFormat.format(Calendar.getInstance().getTime());
         currentDate = initialDate;
         loadDayReadings(initialDate);
@@ -329,10 +330,10 @@ public class CalendarFragment extends Fragment {
     }
 
     private void updateDate(String initPossibleYearDate) {
-        DateFormat dateFormat = new SimpleDateFormat("yyyy MM dd");
-        DateFormat yearFormat = new SimpleDateFormat("yyyy");
-        DateFormat monthFormat = new SimpleDateFormat("MM");
-        DateFormat dayFormat = new SimpleDateFormat("dd");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
+        DateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.US);
+        DateFormat monthFormat = new SimpleDateFormat("MM", Locale.US);
+        DateFormat dayFormat = new SimpleDateFormat("dd", Locale.US);
 
         if (currentDate.compareTo(initPossibleYearDate) < 0) {
             statusText.setText("A VENIR");

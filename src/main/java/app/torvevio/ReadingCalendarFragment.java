@@ -36,6 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import androidx.fragment.app.Fragment;
 
@@ -201,7 +202,7 @@ public class ReadingCalendarFragment extends Fragment {
         primaryList = rootView.findViewById(R.id.list_primary);
         secondaryList = rootView.findViewById(R.id.list_secondary);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String initialDate = dateFormat.format(Calendar.getInstance().getTime());
         currentDate = initialDate;
         // This runs before updateDate, so the lists show today while the calendar is positioned on
@@ -383,10 +384,10 @@ public class ReadingCalendarFragment extends Fragment {
      * status label.
      */
     private void updateDate(String initPossibleYearDate) {
-        DateFormat dateFormat = new SimpleDateFormat("yyyy MM dd");
-        DateFormat yearFormat = new SimpleDateFormat("yyyy");
-        DateFormat monthFormat = new SimpleDateFormat("MM");
-        DateFormat dayFormat = new SimpleDateFormat("dd");
+        DateFormat dateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
+        DateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.US);
+        DateFormat monthFormat = new SimpleDateFormat("MM", Locale.US);
+        DateFormat dayFormat = new SimpleDateFormat("dd", Locale.US);
 
         if (currentDate.compareTo(initPossibleYearDate) < 0) {
             statusText.setText("A VENIR");

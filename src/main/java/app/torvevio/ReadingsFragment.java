@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import androidx.fragment.app.Fragment;
 
@@ -321,11 +322,11 @@ public class ReadingsFragment extends Fragment {
 
         // "today", selectedDate and every date passed to loadReadings use this one pattern. String
         // comparisons between them rely on it.
-        SimpleDateFormat ddFormat = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat ddFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
 
-        DateFormat formatYear = new SimpleDateFormat("yyyy"); //get year date only
-        DateFormat formatMonth = new SimpleDateFormat("MM");  //get month date only
-        DateFormat formatDay = new SimpleDateFormat("dd");    //get day date only
+        DateFormat formatYear = new SimpleDateFormat("yyyy", Locale.US); //get year date only
+        DateFormat formatMonth = new SimpleDateFormat("MM", Locale.US);  //get month date only
+        DateFormat formatDay = new SimpleDateFormat("dd", Locale.US);    //get day date only
 
         Calendar cal = Calendar.getInstance();
         today = ddFormat.format(cal.getTime());

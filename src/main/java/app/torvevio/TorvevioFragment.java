@@ -38,6 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public class TorvevioFragment extends Fragment {
 
@@ -221,7 +222,7 @@ public class TorvevioFragment extends Fragment {
 
         // Zero-padded "yyyy MM dd", for example "2024 03 09". updateStatus relies on this form for
         // its string comparison.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
         // Fixed when the view is created. Every "back to today" path reloads this key, even if the
         // day has changed since.
         todayKey = dateFormat.format(Calendar.getInstance().getTime());
@@ -387,10 +388,10 @@ public class TorvevioFragment extends Fragment {
 
     private void  updateStatus(String programmeKey)
     {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd");
-        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
-        SimpleDateFormat monthFormat = new SimpleDateFormat("MM");
-        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MM", Locale.US);
+        SimpleDateFormat dayFormat = new SimpleDateFormat("dd", Locale.US);
 
         // Keys are zero-padded "yyyy MM dd", so plain string order matches date order: "2024 03
         // 09" sorts before "2024 10 01". A key equal to today's shows the "today" status.

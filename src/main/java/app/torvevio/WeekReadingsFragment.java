@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.list.DimancheAdapter;
 import app.list.WeekAdapter;
@@ -358,10 +359,10 @@ public class WeekReadingsFragment extends Fragment {
         // Every date key is zero-padded year, month, day separated by spaces, so plain string
         // comparison matches date order, e.g. "2024 03 05" < "2024 11 01"; the status check below
         // relies on this.
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy MM dd");
-        DateFormat dfyear = new SimpleDateFormat("yyyy");
-        DateFormat dfmont = new SimpleDateFormat("MM");
-        DateFormat dfday = new SimpleDateFormat("dd");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf = new SimpleDateFormat("yyyy MM dd", Locale.US);
+        DateFormat dfyear = new SimpleDateFormat("yyyy", Locale.US);
+        DateFormat dfmont = new SimpleDateFormat("MM", Locale.US);
+        DateFormat dfday = new SimpleDateFormat("dd", Locale.US);
         todayDate = sdf.format(Calendar.getInstance().getTime());
         String actualdate = readingsDb.getNextSemaineDateYearP();
 

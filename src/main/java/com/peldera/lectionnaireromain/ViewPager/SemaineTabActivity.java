@@ -18,6 +18,7 @@ import data.TabPagerAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Two-page tab screen for odd and even years. The page order, titles and year digits follow which
@@ -53,7 +54,7 @@ public class SemaineTabActivity extends BaseActivity {
         // The zero-padded "yyyy MM dd" format lets plain string comparison order today against the
         // bounds. It must be set before setupAdapter reads it.
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat df = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy MM dd", Locale.US);
         today = df.format(c.getTime());
 
 

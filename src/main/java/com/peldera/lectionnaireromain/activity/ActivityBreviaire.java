@@ -296,7 +296,7 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
         // matches.
         String strDate = formattedDate.format(c.getTime());
 
-        SimpleDateFormat formattedDate2 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formattedDate2 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String strDate2 = strDate.toString();
         Date newDate=null;
         try {

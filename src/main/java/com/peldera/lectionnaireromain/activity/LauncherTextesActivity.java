@@ -155,7 +155,7 @@ public class LauncherTextesActivity extends BaseActivity {
         footer = findViewById(R.id.footer);
 
         Calendar c = Calendar.getInstance();
-        final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+        final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String today = sdf1.format(c.getTime());
 
         showUpdateDialog();
@@ -213,12 +213,12 @@ public class LauncherTextesActivity extends BaseActivity {
         meditation = dataSource.getNextSemaineMesse();
         // The saint lookup takes today's date as "yyyy MM dd", and the result is shown after a
         // leading dash.
-        String date = new SimpleDateFormat("yyyy MM dd").format(c.getTime());
+        String date = new SimpleDateFormat("yyyy MM dd", Locale.US).format(c.getTime());
         t4.setText("-" + dataSource.getSaintName(date));
         // Month and weekday names are French, whatever the device language.
-        DateFormat dff = new SimpleDateFormat("yyyy MM dd");
+        DateFormat dff = new SimpleDateFormat("yyyy MM dd", Locale.US);
         DateFormat df = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
-        final DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        final DateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         DateFormat daysOfWeek0 = new SimpleDateFormat("EEEE", Locale.FRENCH);
 
 

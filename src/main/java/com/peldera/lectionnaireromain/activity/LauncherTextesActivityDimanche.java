@@ -165,8 +165,8 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
 
 
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat customDate = new SimpleDateFormat("yyyy MM dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        SimpleDateFormat customDate = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String date_n = sdf.format(c.getTime());
         // The saint lookup key is today's date as year, month and day separated by spaces,
         // formatted in the default locale.

@@ -199,8 +199,8 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
         // Get and format date
         Calendar currentDate = Calendar.getInstance();
-        DateFormat dateFormatISO = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat dateFormatAPI = new SimpleDateFormat("yyyy MM dd");
+        DateFormat dateFormatISO = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        DateFormat dateFormatAPI = new SimpleDateFormat("yyyy MM dd", Locale.US);
         String formattedDateISO = dateFormatISO.format(currentDate.getTime());
         String formattedDateAPI = dateFormatAPI.format(currentDate.getTime());
 

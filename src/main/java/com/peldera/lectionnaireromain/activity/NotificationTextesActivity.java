@@ -218,7 +218,7 @@ public class NotificationTextesActivity extends BaseActivity {
         dateString = liturgyReader.getNextSemaineDateYearP();
 
         //get titre
-        final DateFormat dateFormatdate = new SimpleDateFormat("yyyy MM dd");
+        final DateFormat dateFormatdate = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat weekdayFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
         final DateFormat fromatdayweek = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String jour = dateString.toString();

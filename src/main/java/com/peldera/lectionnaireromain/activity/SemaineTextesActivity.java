@@ -189,7 +189,7 @@ public class SemaineTextesActivity extends BaseActivity {
             messageWeb.loadDataWithBaseURL("", "" + data, "text/html", "UTF-8", "");
 
             // Créer un DateFormat pour l'entrée
-            DateFormat inputDateFormat = new SimpleDateFormat("yyyy MM dd");
+            DateFormat inputDateFormat = new SimpleDateFormat("yyyy MM dd", Locale.US);
             // Créer un DateFormat pour la sortie
             DateFormat outputDateFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
 
@@ -219,7 +219,7 @@ public class SemaineTextesActivity extends BaseActivity {
             // empty day name.
             weekdayName = dayOfWeek.substring(0, 1).toUpperCase() + dayOfWeek.substring(1);
             // Create a DateFormat object with the desired output format
-            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd");
+            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
             // Parse the input date string into a Date object
             date = null;

@@ -477,7 +477,7 @@ public class TextesActivity extends BaseActivity {
         lillustration = (LinearLayout) findViewById(R.id.lillustration);
         initTextToSpeech();
         Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         simpledateformat.format(calendar.getTime());
 
         showNewsDialog();
@@ -535,7 +535,7 @@ public class TextesActivity extends BaseActivity {
             // The date extra must match "dd MMMM yyyy", with French month names, as the
             // programme lists write it. It is reformatted to "yyyy MM dd" for the saint lookup.
             SimpleDateFormat currentYear = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy MM dd");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy MM dd", Locale.US);
             String dateTime = mLiturgieDate.toString();
             Date date = null;
             try {
