@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -95,6 +96,7 @@ public class SemaineTabActivityTest {
         store("Mardi ordinaire", "i", "Ac 3, 1", 2);
         store("Jeudi ordinaire", "p", "Is 4, 1", 4);
         store("Vendredi ordinaire", "p", "Is 5, 1", 5);
+        store("Jour de Pâques", "i", "Ac 1, 1", 0);
         SemaineTabActivity tabs = openWeekTabs();
 
         // date pick on the année paire page
@@ -120,6 +122,10 @@ public class SemaineTabActivityTest {
         search.setQuery("Pentecôte", false);
         RecyclerView results = list(tabs, R.id.results_list);
         assertEquals(1, results.getAdapter().getItemCount());
+        search.setQuery("ordinaire", false); // the année paire's titles are left out
+        assertEquals(1, list(tabs, R.id.results_list).getAdapter().getItemCount());
+        search.setQuery("", false); // today's readings come back
+        assertEquals(View.VISIBLE, tabs.findViewById(R.id.readings_list).getVisibility());
     }
 
     @Test

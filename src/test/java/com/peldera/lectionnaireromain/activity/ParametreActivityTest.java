@@ -32,5 +32,12 @@ public class ParametreActivityTest {
         ParametreActivity again = Robolectric.buildActivity(ParametreActivity.class).setup().get();
         assertEquals("22", ((TextView) again.findViewById(R.id.TextViewPolice)).getText().toString());
         assertEquals(22, ((SeekBar) again.findViewById(R.id.seekBar)).getProgress());
+
+        // the launcher skip, stored as on, is turned off by one tap
+        again.findViewById(R.id.toggleButton).performClick();
+        ParametreActivity third = Robolectric.buildActivity(ParametreActivity.class).setup().get();
+        third.findViewById(R.id.toggleButton).performClick();
+        assertEquals("NOT checked", third.getSharedPreferences("MyPrefsFileLau", Context.MODE_PRIVATE)
+                .getString("LaucherskipMessage", ""));
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -92,6 +93,12 @@ public class WeekdayReadingScreensTest {
         ((SeekBar) dialog.findViewById(R.id.seekbarp)).setProgress(30);
         assertEquals(34f, screen.t13.getTextSize(), 0.01f);
         assertEquals("30", screen.getSharedPreferences("myKey", Context.MODE_PRIVATE).getString("policeT", ""));
+
+        EditText size = dialog.findViewById(R.id.dureeT);
+        ((SeekBar) dialog.findViewById(R.id.seekbarp)).setProgress(12); // the slider may go under 15
+        assertEquals("12", size.getText().toString());
+        size.setText("99999999999"); // out of range: 14
+        assertEquals("14", screen.getSharedPreferences("myKey", Context.MODE_PRIVATE).getString("policeT", ""));
     }
 
     @Test
