@@ -147,22 +147,22 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
         final String lecture4 = prog.getLecture4();
         final String messeVal = prog.getMesse();
 
-        Intent abcd = new Intent(context, TextesActivity.class);
+        Intent readingsIntent = new Intent(context, TextesActivity.class);
 
-        abcd.putExtra("id", id);
-        abcd.putExtra("annee", annee);
-        abcd.putExtra("titre", titre);
-        abcd.putExtra("details", details);
-        abcd.putExtra("monition", tris);
-        abcd.putExtra("ref1", ref1);
-        abcd.putExtra("ref2", ref2);
-        abcd.putExtra("ref3", ref3);
-        abcd.putExtra("ref4", ref4);
-        abcd.putExtra("lecture1", lecture1);
-        abcd.putExtra("lecture2", lecture2);
-        abcd.putExtra("lecture3", lecture3);
-        abcd.putExtra("lecture4", lecture4);
-        abcd.putExtra("messeVal", messeVal);
+        readingsIntent.putExtra("id", id);
+        readingsIntent.putExtra("annee", annee);
+        readingsIntent.putExtra("titre", titre);
+        readingsIntent.putExtra("details", details);
+        readingsIntent.putExtra("monition", tris);
+        readingsIntent.putExtra("ref1", ref1);
+        readingsIntent.putExtra("ref2", ref2);
+        readingsIntent.putExtra("ref3", ref3);
+        readingsIntent.putExtra("ref4", ref4);
+        readingsIntent.putExtra("lecture1", lecture1);
+        readingsIntent.putExtra("lecture2", lecture2);
+        readingsIntent.putExtra("lecture3", lecture3);
+        readingsIntent.putExtra("lecture4", lecture4);
+        readingsIntent.putExtra("messeVal", messeVal);
 
 
         String dateProgrammeString = prog.getDate();
@@ -181,9 +181,9 @@ public class ProgrammeListAdapter extends RecyclerView.Adapter<ProgrammeViewHold
         }
         final String dateProgrammeFormat = outputFormat.format(dateFormattee);
 
-        abcd.putExtra("date", dateProgrammeFormat);
+        readingsIntent.putExtra("date", dateProgrammeFormat);
 
-        context.startActivity(abcd);
+        context.startActivity(readingsIntent);
 
     }
 }

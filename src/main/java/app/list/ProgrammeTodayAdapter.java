@@ -53,8 +53,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
     public void onBindViewHolder(ProgrammeTodayViewHolder holder, int position) {
         final Programme programme = programmes.get(position);
 
-        // Drives the colour bar. couleurProgammme below, read from the same getter, fills the
-        // colour text.
+        // Drives the colour bar and fills the colour text.
         final String couleurProgramme = programme.getCouleur();
         String dateProgrammeString = programme.getDate();
         Date dateFormattee;
@@ -78,7 +77,6 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
                 + " \n" + programme.getRef3()
                 + " \n" + programme.getRef4();
         final String monitionProgramme = programme.getDetails();
-        String couleurProgammme = programme.getCouleur();
         // Exact, case-sensitive match. Other values clear the bar's background, so a recycled
         // holder shows no colour from another row.
         if (couleurProgramme.equals("Rouge")) {
@@ -114,7 +112,7 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
 
         //populate views
         holder.titleView.setText(titreProgramme);
-        holder.colorView.setText(couleurProgammme);
+        holder.colorView.setText(couleurProgramme);
         holder.refsView.setText(refProgramme);
         // getSaintName receives the raw stored string.
         holder.timeView.setText(timeFormatter.getSaintName(dateProgrammeString));
@@ -181,22 +179,22 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
         final String lecture4 = prog.getLecture4();
         final String messeVal = prog.getMesse();
 
-        Intent abcd = new Intent(context, TextesActivity.class);
+        Intent readingsIntent = new Intent(context, TextesActivity.class);
 
-        abcd.putExtra("id", id);
-        abcd.putExtra("annee", annee);
-        abcd.putExtra("titre", titre);
-        abcd.putExtra("details",details);
-        abcd.putExtra("monition", tris);
-        abcd.putExtra("ref1", ref1);
-        abcd.putExtra("ref2", ref2);
-        abcd.putExtra("ref3", ref3);
-        abcd.putExtra("ref4", ref4);
-        abcd.putExtra("lecture1", lecture1);
-        abcd.putExtra("lecture2", lecture2);
-        abcd.putExtra("lecture3", lecture3);
-        abcd.putExtra("lecture4", lecture4);
-        abcd.putExtra("messeVal", messeVal);
+        readingsIntent.putExtra("id", id);
+        readingsIntent.putExtra("annee", annee);
+        readingsIntent.putExtra("titre", titre);
+        readingsIntent.putExtra("details",details);
+        readingsIntent.putExtra("monition", tris);
+        readingsIntent.putExtra("ref1", ref1);
+        readingsIntent.putExtra("ref2", ref2);
+        readingsIntent.putExtra("ref3", ref3);
+        readingsIntent.putExtra("ref4", ref4);
+        readingsIntent.putExtra("lecture1", lecture1);
+        readingsIntent.putExtra("lecture2", lecture2);
+        readingsIntent.putExtra("lecture3", lecture3);
+        readingsIntent.putExtra("lecture4", lecture4);
+        readingsIntent.putExtra("messeVal", messeVal);
 
 
         String dateProgrammeString = prog.getDate();
@@ -213,9 +211,9 @@ public class ProgrammeTodayAdapter extends RecyclerView.Adapter<ProgrammeTodayVi
         }
         final String dateProgrammeFormat = outputFormat.format(dateFormattee);
 
-        abcd.putExtra("date", dateProgrammeFormat);
+        readingsIntent.putExtra("date", dateProgrammeFormat);
 
-        context.startActivity(abcd);
+        context.startActivity(readingsIntent);
 
     }
 

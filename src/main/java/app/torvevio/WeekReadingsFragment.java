@@ -230,16 +230,16 @@ public class WeekReadingsFragment extends Fragment {
 
         if (weekModelList.size() > 0) {
             match_list.setVisibility(View.VISIBLE);
-            WeekAdapter Walkinthedesert = new WeekAdapter(getActivity(), weekModelList);
-            match_list.setAdapter(Walkinthedesert);
+            WeekAdapter weekAdapter = new WeekAdapter(getActivity(), weekModelList);
+            match_list.setAdapter(weekAdapter);
 
         } else {
 
             if (filterModelList.size() > 0) {
                 match_list.setVisibility(View.VISIBLE);
 
-                WeekAdapter Walkinthedesert = new WeekAdapter(getActivity(), filterModelList);
-                match_list.setAdapter(Walkinthedesert);
+                WeekAdapter weekAdapter = new WeekAdapter(getActivity(), filterModelList);
+                match_list.setAdapter(weekAdapter);
                 no_result_layout.setVisibility(View.GONE);
             }
         }

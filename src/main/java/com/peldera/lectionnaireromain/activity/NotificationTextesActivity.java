@@ -220,7 +220,7 @@ public class NotificationTextesActivity extends BaseActivity {
         //get titre
         final DateFormat dateFormatdate = new SimpleDateFormat("yyyy MM dd", Locale.US);
         final DateFormat weekdayFormat = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
-        final DateFormat fromatdayweek = new SimpleDateFormat("EEEE", Locale.FRENCH);
+        final DateFormat dayNameFormat = new SimpleDateFormat("EEEE", Locale.FRENCH);
         String jour = dateString.toString();
 
         Date maDate = null;
@@ -236,7 +236,7 @@ public class NotificationTextesActivity extends BaseActivity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        String dayweek = fromatdayweek.format(maDate);
+        String dayweek = dayNameFormat.format(maDate);
         // Upper-cases only the first letter of the weekday name, for example "lundi" becomes
         // "Lundi". The rest is left as the formatter produced it.
         String strDaydazyweek= dayweek.substring(0, 1).toUpperCase() + dayweek.substring(1);
