@@ -24,14 +24,14 @@ public class ProgrammeTodayViewHolder extends RecyclerView.ViewHolder {
 
         // Raw integer ids rather than R.id names. Each must resolve in row_today, since
         // findViewById returns null for an absent id.
-        statusView  = (TextView) v.findViewById(2131296875);
-        titleView   = (TextView) v.findViewById(2131296313);
-        colorView   = (TextView) v.findViewById(2131296263);
-        refsView    = (TextView) v.findViewById(2131296303);
-        timeView    = (TextView) v.findViewById(2131296269);
-        colorBar    = (TextView) v.findViewById(2131296272);
-        container   = (LinearLayout) v.findViewById(2131296261);
-        dateView    = (TextView) v.findViewById(2131296267);
+        statusView  = v.findViewById(2131296875);
+        titleView   = v.findViewById(2131296313);
+        colorView   = v.findViewById(2131296263);
+        refsView    = v.findViewById(2131296303);
+        timeView    = v.findViewById(2131296269);
+        colorBar    = v.findViewById(2131296272);
+        container   = v.findViewById(2131296261);
+        dateView    = v.findViewById(2131296267);
 
     }
 

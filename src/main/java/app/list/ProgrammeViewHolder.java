@@ -26,14 +26,14 @@ public class ProgrammeViewHolder extends RecyclerView.ViewHolder {
         super(v);
 
         // Looked up through R.id names, so these follow the layout's generated ids.
-        titleView   = (TextView) v.findViewById(R.id.progTitleTextView);
-        colorView   = (TextView) v.findViewById(R.id.colorTextView);
-        refsView    = (TextView) v.findViewById(R.id.refsTextView);
-        timeView    = (TextView) v.findViewById(R.id.timeTextView);
-        colorBar    = (TextView) v.findViewById(R.id.colorBarTextView);
-        container   = (LinearLayout) v.findViewById(R.id.container);
-        dateView    = (TextView) v.findViewById(R.id.dateTextView);
-        statusView  = (TextView) v.findViewById(R.id.statusTextView);
+        titleView   = v.findViewById(R.id.progTitleTextView);
+        colorView   = v.findViewById(R.id.colorTextView);
+        refsView    = v.findViewById(R.id.refsTextView);
+        timeView    = v.findViewById(R.id.timeTextView);
+        colorBar    = v.findViewById(R.id.colorBarTextView);
+        container   = v.findViewById(R.id.container);
+        dateView    = v.findViewById(R.id.dateTextView);
+        statusView  = v.findViewById(R.id.statusTextView);
 
     }
 

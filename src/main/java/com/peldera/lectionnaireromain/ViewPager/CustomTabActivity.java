@@ -60,7 +60,7 @@ public class CustomTabActivity extends BaseActivity {
 
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         // With three pages, a limit of 3 keeps every fragment alive while swiping.
         viewPager.setOffscreenPageLimit(3);
         setupAdapter(viewPager);
@@ -105,9 +105,9 @@ public class CustomTabActivity extends BaseActivity {
      */
     public final View createTabView(final int position) {
         View tabView = getLayoutInflater().inflate(R.layout.tab_item, null);
-        TextView tabTextTitle = (TextView) tabView.findViewById(R.id.text_title);
-        TextView tabTextLetter = (TextView) tabView.findViewById(R.id.text_letter);
-        TextView tab_text_sub = (TextView) tabView.findViewById(R.id.text_subtitle);
+        TextView tabTextTitle = tabView.findViewById(R.id.text_title);
+        TextView tabTextLetter = tabView.findViewById(R.id.text_letter);
+        TextView tab_text_sub = tabView.findViewById(R.id.text_subtitle);
         tabTextTitle.setText(titles[position]);
 
         // The three ranges do not overlap, so checking them in a different order than setupAdapter

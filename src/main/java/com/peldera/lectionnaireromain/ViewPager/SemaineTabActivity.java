@@ -59,7 +59,7 @@ public class SemaineTabActivity extends BaseActivity {
 
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setOffscreenPageLimit(3);
         setupAdapter(viewPager);
 
@@ -102,9 +102,9 @@ public class SemaineTabActivity extends BaseActivity {
      */
     private View createTabView(final int position) {
         View tabView = getLayoutInflater().inflate(R.layout.tab_item, null);
-        TextView tabTextTitle = (TextView) tabView.findViewById(R.id.text_title);
-        TextView tabTextLetter = (TextView) tabView.findViewById(R.id.text_letter);
-        TextView tab_text_sub = (TextView) tabView.findViewById(R.id.text_subtitle);
+        TextView tabTextTitle = tabView.findViewById(R.id.text_title);
+        TextView tabTextLetter = tabView.findViewById(R.id.text_letter);
+        TextView tab_text_sub = tabView.findViewById(R.id.text_subtitle);
 
 
 

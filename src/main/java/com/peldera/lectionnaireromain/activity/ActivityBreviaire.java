@@ -94,7 +94,7 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
         TextView textRef = mView.findViewById(R.id.text_ref);
         SeekBar seekRef = mView.findViewById(R.id.seekRef);
         EditText e1 = mView.findViewById(R.id.e1);
-        Button cancel_btn = (Button) mView.findViewById(R.id.fecthCancel);
+        Button cancel_btn = mView.findViewById(R.id.fecthCancel);
 
         SharedPreferences ps = getSharedPreferences("myKey", MODE_PRIVATE);
         String pre_size = ps.getString("policeBreviaire", "20");

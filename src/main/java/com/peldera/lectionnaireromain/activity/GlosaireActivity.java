@@ -30,13 +30,13 @@ public class GlosaireActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_glosaire);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		yearText = (TextView) findViewById(R.id.yearText);
-		lectionaryText = (TextView) findViewById(R.id.lectionaryText);
-		missalText = (TextView) findViewById(R.id.missalText);
+		yearText = findViewById(R.id.yearText);
+		lectionaryText = findViewById(R.id.lectionaryText);
+		missalText = findViewById(R.id.missalText);
 
-		yearTitle = (TextView) findViewById(R.id.yearTitle);
-		lectionaryTitle = (TextView) findViewById(R.id.lectionaryTitle);
-		missalTitle = (TextView) findViewById(R.id.missalTitle);
+		yearTitle = findViewById(R.id.yearTitle);
+		lectionaryTitle = findViewById(R.id.lectionaryTitle);
+		missalTitle = findViewById(R.id.missalTitle);
 		
 		// The wording lives in code, not in string resources, so any change to these texts is made
 		// here.

@@ -67,19 +67,19 @@ public class MesseActivity extends BaseActivity {
         // Each id must name a WebView in the layout set above. A view of another type at that id
         // makes the cast throw ClassCastException. An id absent from the layout gives null, which
         // then fails at the font-size calls.
-        entreeWebview = (WebView) findViewById(2131297105);
-        ActeWebview = (WebView) findViewById(2131297085);
-        LiturguePWebview = (WebView) findViewById(2131297096);
+        entreeWebview = findViewById(2131297105);
+        ActeWebview = findViewById(2131297085);
+        LiturguePWebview = findViewById(2131297096);
         // LiturgiePViewWeb is shown and hidden together with LiturguePWebview by the same pair of
         // icons.
-        LiturgiePViewWeb = (WebView) findViewById(2131297104);
-        LiturgieEWebview = (WebView) findViewById(2131297095);
-        PreghiereEUnoWebview = (WebView) findViewById(2131297098);
-        PreghiereEDueWebview = (WebView) findViewById(2131297099);
-        PreghiereETreWebview = (WebView) findViewById(2131297100);
-        PreghiereEQuattroWebview = (WebView) findViewById(2131297101);
-        RitePWebview = (WebView) findViewById(2131297102);
-        RitesFinauxWebview = (WebView) findViewById(2131297103);
+        LiturgiePViewWeb = findViewById(2131297104);
+        LiturgieEWebview = findViewById(2131297095);
+        PreghiereEUnoWebview = findViewById(2131297098);
+        PreghiereEDueWebview = findViewById(2131297099);
+        PreghiereETreWebview = findViewById(2131297100);
+        PreghiereEQuattroWebview = findViewById(2131297101);
+        RitePWebview = findViewById(2131297102);
+        RitesFinauxWebview = findViewById(2131297103);
 
         // Same preferences file as prefs above. The size is stored as text, not as an int, so it
         // is parsed here.

@@ -48,17 +48,17 @@ public class NouveauxActivity extends BaseActivity {
         setContentView(R.layout.activity_nouveaux);
 
         // Eight WebViews are looked up by id from activity_nouveaux.
-        WebView wb1 = (WebView) findViewById(R.id.nouaute0);
-        WebView wb2 = (WebView) findViewById(R.id.nouaute1);
-        WebView wb3 = (WebView) findViewById(R.id.nouaute2);
+        WebView wb1 = findViewById(R.id.nouaute0);
+        WebView wb2 = findViewById(R.id.nouaute1);
+        WebView wb3 = findViewById(R.id.nouaute2);
         // The variable numbers do not follow the id suffixes: wb4 is nouaute5, wb5 is nouaute3,
         // wb6 is nouaute4. When changing which view gets which page, go by the R.id name, not the
         // variable name.
-        WebView wb4 = (WebView) findViewById(R.id.nouaute5);
-        WebView wb5 = (WebView) findViewById(R.id.nouaute3);
-        WebView wb6 = (WebView) findViewById(R.id.nouaute4);
-        WebView wb7 = (WebView) findViewById(R.id.nouaute6);
-        WebView wb8 = (WebView) findViewById(R.id.nouaute7);
+        WebView wb4 = findViewById(R.id.nouaute5);
+        WebView wb5 = findViewById(R.id.nouaute3);
+        WebView wb6 = findViewById(R.id.nouaute4);
+        WebView wb7 = findViewById(R.id.nouaute6);
+        WebView wb8 = findViewById(R.id.nouaute7);
 
 
 

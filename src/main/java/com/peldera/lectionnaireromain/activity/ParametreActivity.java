@@ -44,7 +44,7 @@ public class ParametreActivity extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        launcherSkipToggle = (ToggleButton) findViewById(R.id.toggleButton);
+        launcherSkipToggle = findViewById(R.id.toggleButton);
         SharedPreferences sharedPreferencesLauncher = getSharedPreferences("MyPrefsFileLau",MODE_PRIVATE);
         String LauncherskipMessage = sharedPreferencesLauncher.getString("LaucherskipMessage","");
 
@@ -97,13 +97,13 @@ public class ParametreActivity extends AppCompatActivity {
             }
         });
 
-        final CheckBox switchMode = (CheckBox) findViewById(R.id.switchMode);
-        final CheckBox veilleMode = (CheckBox) findViewById(R.id.veilleMode);
-        final TextView officeW = (TextView) findViewById(R.id.officeW);
-        final TextView rateApp = (TextView) findViewById(R.id.rete_app);
-        final TextView contactUs = (TextView) findViewById(R.id.contact_us);
-        final SeekBar seekBar = (SeekBar) findViewById((R.id.seekBar));
-        final TextView textView1 = (TextView) findViewById(R.id.TextViewPolice);
+        final CheckBox switchMode = findViewById(R.id.switchMode);
+        final CheckBox veilleMode = findViewById(R.id.veilleMode);
+        final TextView officeW = findViewById(R.id.officeW);
+        final TextView rateApp = findViewById(R.id.rete_app);
+        final TextView contactUs = findViewById(R.id.contact_us);
+        final SeekBar seekBar = findViewById((R.id.seekBar));
+        final TextView textView1 = findViewById(R.id.TextViewPolice);
 
         SharedPreferences sharedPreferencesG = getSharedPreferences("myKey",MODE_PRIVATE);
         String policeTaille = sharedPreferencesG.getString("policeAcc","16");
@@ -139,8 +139,8 @@ public class ParametreActivity extends AppCompatActivity {
             }
         });
 
-        final SeekBar speedBar = (SeekBar) findViewById((R.id.speedBar));
-        final TextView speedV = (TextView) findViewById(R.id.SpeedV);
+        final SeekBar speedBar = findViewById((R.id.speedBar));
+        final TextView speedV = findViewById(R.id.SpeedV);
 
         SharedPreferences sharedPreferencesV = getSharedPreferences("speedKey",MODE_PRIVATE);
         String vitesseS = sharedPreferencesV.getString("speedV","100");

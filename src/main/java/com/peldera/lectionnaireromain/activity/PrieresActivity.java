@@ -70,13 +70,13 @@ public class PrieresActivity extends BaseActivity {
 
         // All nine ids must exist in activity_prieres. findViewById returns null for a missing id,
         // and the getSettings calls below would then throw.
-        signCrossView = (WebView) findViewById(R.id.signCrossView);
-        ourFatherView = (WebView) findViewById(R.id.ourFatherView);
-        hailMaryView = (WebView) findViewById(R.id.hailMaryView);
-        gloriaPatriView = (WebView) findViewById(R.id.gloriaPatriView);
-        creedView = (WebView) findViewById(R.id.creedView);
-        confiteorView = (WebView) findViewById(R.id.confiteorView);
-        actsView = (WebView) findViewById(R.id.actsView);
+        signCrossView = findViewById(R.id.signCrossView);
+        ourFatherView = findViewById(R.id.ourFatherView);
+        hailMaryView = findViewById(R.id.hailMaryView);
+        gloriaPatriView = findViewById(R.id.gloriaPatriView);
+        creedView = findViewById(R.id.creedView);
+        confiteorView = findViewById(R.id.confiteorView);
+        actsView = findViewById(R.id.actsView);
         gloryToGodView = findViewById(R.id.gloryToGodView);
         introView = findViewById(R.id.introView);
 

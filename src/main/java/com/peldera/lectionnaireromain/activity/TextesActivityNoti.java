@@ -167,7 +167,7 @@ public class TextesActivityNoti   extends BaseActivity {
         View alertDialogView = inflater.inflate(R.layout.font_dialog_wizard, null);
         dialogBuilder.setView(alertDialogView);
         // Texte d'exemple affiché en grande taille
-        final TextView textExemple = (TextView) alertDialogView.findViewById(R.id.textView_font);
+        final TextView textExemple = alertDialogView.findViewById(R.id.textView_font);
         // The sample text is fixed at 22 sp, whatever size is stored under "police".
         textExemple.setTextSize(22);
         // Lire les données enregistrées
@@ -207,29 +207,29 @@ public class TextesActivityNoti   extends BaseActivity {
                 || !gardeEcranString.equalsIgnoreCase("false"))
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        final Button font = (Button) findViewById(R.id.fontBtn);
-        final Button shareBtn = (Button) findViewById(R.id.shareApp);
-        LinearLayout light_btns = (LinearLayout) findViewById(R.id.light_btns);
-        contentLayout = (LinearLayout) findViewById(R.id.light_btns);
-        titleText = (TextView) findViewById(R.id.titleText);
-        titleText = (TextView) findViewById(R.id.titleText);
-        subtitleText = (TextView) findViewById(R.id.subtitleText);
-        stickyLabel = (TextView) findViewById(R.id.stickyLabel);
-        stickyHeader = (TextView) findViewById(R.id.stickyHeader);
-        rameauxLabel = (TextView) findViewById(R.id.rameauxLabel);
-        hiddenLabel = (TextView) findViewById(R.id.label);
-        firstReadingLabel = (TextView) findViewById(R.id.firstReadingLabel);
-        psalmLabel = (TextView) findViewById(R.id.psalmLabel);
-        secondReadingLabel = (TextView) findViewById(R.id.secondReadingLabel);
-        gospelLabel = (TextView) findViewById(R.id.gospelLabel);
-        firstReadingText = (TextView) findViewById(R.id.firstReadingText);
-        psalmText = (TextView) findViewById(R.id.psalmText);
-        secondReadingText = (TextView) findViewById(R.id.secondReadingText);
-        gospelText = (TextView) findViewById(R.id.gospelText);
+        final Button font = findViewById(R.id.fontBtn);
+        final Button shareBtn = findViewById(R.id.shareApp);
+        LinearLayout light_btns = findViewById(R.id.light_btns);
+        contentLayout = findViewById(R.id.light_btns);
+        titleText = findViewById(R.id.titleText);
+        titleText = findViewById(R.id.titleText);
+        subtitleText = findViewById(R.id.subtitleText);
+        stickyLabel = findViewById(R.id.stickyLabel);
+        stickyHeader = findViewById(R.id.stickyHeader);
+        rameauxLabel = findViewById(R.id.rameauxLabel);
+        hiddenLabel = findViewById(R.id.label);
+        firstReadingLabel = findViewById(R.id.firstReadingLabel);
+        psalmLabel = findViewById(R.id.psalmLabel);
+        secondReadingLabel = findViewById(R.id.secondReadingLabel);
+        gospelLabel = findViewById(R.id.gospelLabel);
+        firstReadingText = findViewById(R.id.firstReadingText);
+        psalmText = findViewById(R.id.psalmText);
+        secondReadingText = findViewById(R.id.secondReadingText);
+        gospelText = findViewById(R.id.gospelText);
         hiddenLabel.setVisibility(View.GONE);
 
-        web_premier_comentaire = (WebView) findViewById(R.id.webview_premier_comentaire);
-        web_mail_meditation = (WebView) findViewById(R.id.web_mail_meditation);
+        web_premier_comentaire = findViewById(R.id.webview_premier_comentaire);
+        web_mail_meditation = findViewById(R.id.web_mail_meditation);
 
         final Calendar cal = Calendar.getInstance();
         // Zero-padded year-month-day of the current day, always ten characters, used as the
@@ -347,7 +347,7 @@ public class TextesActivityNoti   extends BaseActivity {
         // One Rect is reused by every getLocalVisibleRect call below. Only the returned booleans
         // are used, not the rectangle's contents.
         final Rect visibleRect = new Rect();
-        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         scrollView.getHitRect(visibleRect);
         final SharedPreferences preferences = getSharedPreferences("myKey", MODE_PRIVATE);
         // View.setOnScrollChangeListener exists only from API 23. Older devices get the else

@@ -27,12 +27,12 @@ public class aproposActivity extends BaseActivity {
         // Needs a theme with an action bar, or getSupportActionBar returns null. The up button is
         // handled in onOptionsItemSelected.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webView = (WebView) findViewById(R.id.webview_credit);
+        webView = findViewById(R.id.webview_credit);
 
-        web_bio = (WebView) findViewById(R.id.web_bio);
-        WebView web_contact = (WebView) findViewById(R.id.web_contact);
+        web_bio = findViewById(R.id.web_bio);
+        WebView web_contact = findViewById(R.id.web_contact);
 
-        logo = (ImageView) findViewById(R.id.logo);
+        logo = findViewById(R.id.logo);
 
         // Auteur
         String pishCredit = "<html><body style='text-align:justify;'>%s</body></html>";
