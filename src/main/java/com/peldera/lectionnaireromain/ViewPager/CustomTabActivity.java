@@ -46,9 +46,9 @@ public class CustomTabActivity extends BaseActivity {
 
 
         // first and last day of each of the three liturgical years
-            p1str = "" + "2025 11 24";   p1fin ="" + "2026 11 23";
-            p2str = "" + "2023 11 26";   p2fin = "" + "2024 11 24";
-            p3str = "" + "2024 11 25";   p3fin = "" + "2025 11 23";
+            p1str = "2025 11 24";   p1fin = "2026 11 23";
+            p2str = "2023 11 26";   p2fin = "2024 11 24";
+            p3str = "2024 11 25";   p3fin = "2025 11 23";
 
             // today uses the same zero-padded "yyyy MM dd" layout as the bounds, so
             // String.compareTo orders them the same way as the dates they spell. Change either

@@ -46,10 +46,10 @@ public class SemaineTabActivity extends BaseActivity {
 
 
         // first and last day of the two civil years
-        p1str = "" + "2024 01 01";
-        p1fin ="" + "2024 12 31";
-        p2str = "" + "2025 01 01";
-        p2fin = "" + "2025 12 31";
+        p1str = "2024 01 01";
+        p1fin = "2024 12 31";
+        p2str = "2025 01 01";
+        p2fin = "2025 12 31";
 
         // The zero-padded "yyyy MM dd" format lets plain string comparison order today against the
         // bounds. It must be set before setupAdapter reads it.
