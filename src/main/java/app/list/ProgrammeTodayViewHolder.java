@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.peldera.lectionnaireromain.R;
+
 /**
  * Holds the views of one row_today row as inflated by ProgrammeTodayAdapter.
  */
@@ -24,14 +26,14 @@ public class ProgrammeTodayViewHolder extends RecyclerView.ViewHolder {
 
         // Raw integer ids rather than R.id names. Each must resolve in row_today, since
         // findViewById returns null for an absent id.
-        statusView  = v.findViewById(2131296875);
-        titleView   = v.findViewById(2131296313);
-        colorView   = v.findViewById(2131296263);
-        refsView    = v.findViewById(2131296303);
-        timeView    = v.findViewById(2131296269);
-        colorBar    = v.findViewById(2131296272);
-        container   = v.findViewById(2131296261);
-        dateView    = v.findViewById(2131296267);
+        statusView  = v.findViewById(R.id.statusView);
+        titleView   = v.findViewById(R.id.titleView);
+        colorView   = v.findViewById(R.id.colorView);
+        refsView    = v.findViewById(R.id.refsView);
+        timeView    = v.findViewById(R.id.timeView);
+        colorBar    = v.findViewById(R.id.colorBar);
+        container   = v.findViewById(R.id.container);
+        dateView    = v.findViewById(R.id.dateView);
 
     }
 

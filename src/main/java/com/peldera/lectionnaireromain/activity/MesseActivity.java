@@ -48,8 +48,8 @@ public class MesseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Set later, every lookup would
         // return null and the first setMinimumFontSize call would throw.
-        setContentView(2131492906);
-        ProgrammeRenderer.render(this, 2131230720);
+        setContentView(R.layout.activity_messe);
+        ProgrammeRenderer.render(this, R.font.dejavu_serif);
 
         // "veille" here and "policeT" below come from the same private preferences file, "myKey".
         // The file is opened a second time further down under the name shared.
@@ -67,19 +67,19 @@ public class MesseActivity extends BaseActivity {
         // Each id must name a WebView in the layout set above. A view of another type at that id
         // makes the cast throw ClassCastException. An id absent from the layout gives null, which
         // then fails at the font-size calls.
-        entreeWebview = findViewById(2131297105);
-        ActeWebview = findViewById(2131297085);
-        LiturguePWebview = findViewById(2131297096);
+        entreeWebview = findViewById(R.id.entreeWebview);
+        ActeWebview = findViewById(R.id.ActeWebview);
+        LiturguePWebview = findViewById(R.id.LiturguePWebview);
         // LiturgiePViewWeb is shown and hidden together with LiturguePWebview by the same pair of
         // icons.
-        LiturgiePViewWeb = findViewById(2131297104);
-        LiturgieEWebview = findViewById(2131297095);
-        PreghiereEUnoWebview = findViewById(2131297098);
-        PreghiereEDueWebview = findViewById(2131297099);
-        PreghiereETreWebview = findViewById(2131297100);
-        PreghiereEQuattroWebview = findViewById(2131297101);
-        RitePWebview = findViewById(2131297102);
-        RitesFinauxWebview = findViewById(2131297103);
+        LiturgiePViewWeb = findViewById(R.id.LiturgiePViewWeb);
+        LiturgieEWebview = findViewById(R.id.LiturgieEWebview);
+        PreghiereEUnoWebview = findViewById(R.id.PreghiereEUnoWebview);
+        PreghiereEDueWebview = findViewById(R.id.PreghiereEDueWebview);
+        PreghiereETreWebview = findViewById(R.id.PreghiereETreWebview);
+        PreghiereEQuattroWebview = findViewById(R.id.PreghiereEQuattroWebview);
+        RitePWebview = findViewById(R.id.RitePWebview);
+        RitesFinauxWebview = findViewById(R.id.RitesFinauxWebview);
 
         // Same preferences file as prefs above. The size is stored as text, not as an int, so it
         // is parsed here.
@@ -2421,24 +2421,24 @@ public class MesseActivity extends BaseActivity {
         // Open/close icon pairs, one pair per section. They are captured by the anonymous
         // listeners below, so they must stay effectively final; assigning any of them again would
         // stop the code compiling.
-        ImageView EntranceEyeView = findViewById(2131296458);
-        ImageView EntranceEyeCloseView = findViewById(2131296459);
-        ImageView liturPview = findViewById(2131296454);
-        ImageView liturgPclose = findViewById(2131296455);
-        ImageView liturgEucharisti = findViewById(2131296452);
-        ImageView liturEclose = findViewById(2131296453);
-        ImageView preghiereU = findViewById(2131296460);
-        ImageView preghiereUclose = findViewById(2131296461);
-        ImageView preghiereD = findViewById(2131296462);
-        ImageView preghiereDclose = findViewById(2131296463);
-        ImageView preghiereT = findViewById(2131296464);
-        ImageView preghiereTclose = findViewById(2131296465);
-        ImageView preghiereQ = findViewById(2131296466);
-        ImageView preghiereQclose = findViewById(2131296467);
-        ImageView rite = findViewById(2131296468);
-        ImageView riteClose = findViewById(2131296469);
-        ImageView RFinaux = findViewById(2131296470);
-        ImageView RFinauxclose = findViewById(2131296471);
+        ImageView EntranceEyeView = findViewById(R.id.EntranceEyeView);
+        ImageView EntranceEyeCloseView = findViewById(R.id.EntranceEyeCloseView);
+        ImageView liturPview = findViewById(R.id.liturPview);
+        ImageView liturgPclose = findViewById(R.id.liturgPclose);
+        ImageView liturgEucharisti = findViewById(R.id.liturgEucharisti);
+        ImageView liturEclose = findViewById(R.id.liturEclose);
+        ImageView preghiereU = findViewById(R.id.preghiereU);
+        ImageView preghiereUclose = findViewById(R.id.preghiereUclose);
+        ImageView preghiereD = findViewById(R.id.preghiereD);
+        ImageView preghiereDclose = findViewById(R.id.preghiereDclose);
+        ImageView preghiereT = findViewById(R.id.preghiereT);
+        ImageView preghiereTclose = findViewById(R.id.preghiereTclose);
+        ImageView preghiereQ = findViewById(R.id.preghiereQ);
+        ImageView preghiereQclose = findViewById(R.id.preghiereQclose);
+        ImageView rite = findViewById(R.id.rite);
+        ImageView riteClose = findViewById(R.id.riteClose);
+        ImageView RFinaux = findViewById(R.id.RFinaux);
+        ImageView RFinauxclose = findViewById(R.id.RFinauxclose);
 
 
         // Open handler: hides its own icon, then shows the close icon and the section body. Each
@@ -2630,7 +2630,7 @@ public class MesseActivity extends BaseActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(2131623941, menu);
+        getMenuInflater().inflate(R.menu.menu_messe, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -2642,28 +2642,28 @@ public class MesseActivity extends BaseActivity {
 
         switch (item.getItemId()) {
 
-            case 2131296864:
+            case R.id.messe_police:
 
                 // The dialog applies each new size to these WebViews at once and stores it as
                 // policeT for the next onCreate.
                 showFontSizeDialog();
 
                 return true;
-            case 2131296850:
+            case R.id.messe_parametre:
                 // This activity is not finished here; the settings screen is started on top of it.
                 Intent paramWindow = new Intent(getApplicationContext(), ParametreActivity.class);
                 startActivity(paramWindow);
                 return true;
-            case 2131296653:
+            case R.id.messe_glossaire:
                 Intent glossaire = new Intent(getApplicationContext(), GlosaireActivity.class);
                 startActivity(glossaire);
                 return true;
 
-            case 2131296397:
+            case R.id.messe_apropos:
                 Intent about = new Intent(getApplicationContext(), aproposActivity.class);
                 startActivity(about);
                 return true;
-            case 2131296855:
+            case R.id.messe_share:
                 shareApp();
                 return true;
 
