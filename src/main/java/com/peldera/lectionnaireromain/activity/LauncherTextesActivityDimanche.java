@@ -83,7 +83,7 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
     private TextView rameauxNote;
 
 
-    String liturgicalSeason, liturgicalCycle, celebrationTitle, introText,
+    String liturgicalYear, programmeDate, celebrationTitle, introText,
             prayerTitle, rubric, firstReadingRef, psalmRef, secondReadingRef, gospelRef,
             firstReadingBody, psalmBody, secondReadingBody, gospelText, meditationText;
 
@@ -211,8 +211,8 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
         });
 
 
-        liturgicalSeason = readingsRepository.getNextProgrammeAnnee2020();
-        liturgicalCycle = readingsRepository.getNextProgrammeDate();
+        liturgicalYear = readingsRepository.getNextProgrammeAnnee2020();
+        programmeDate = readingsRepository.getNextProgrammeDate();
         celebrationTitle = readingsRepository.getNextProgrammeTitre();
         introText = readingsRepository.getNextProgrammeDetails();
         prayerTitle = readingsRepository.getNextSemaineDetails();
@@ -238,7 +238,7 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
         titleView.setText(celebrationTitle);
         rubricView.setText(rubric);
 
-        setTitle("Année Lit. " + liturgicalSeason);
+        setTitle("Année Lit. " + liturgicalYear);
 
         // Palm Sunday and Easter Vigil titles, matched case-insensitively, hide the four reading
         // headings and the floating section label and show the dedicated note instead. Their
@@ -482,7 +482,7 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
     private void copyTextToClipboard() {
         // Copies the four readings with their references under the liturgical year and title as
         // plain text.
-        String text = "Année Liturgique " + liturgicalSeason + "\n" + celebrationTitle + "\n\nPremière Lecture: " + firstReadingRef + "\n\n" + firstReadingBody + "\n\nPsaumes: " + psalmRef + "\n\n" + psalmBody + "\n\nDeuxième Lecture: " + secondReadingRef + "\n\n" + secondReadingBody + "\n\nEvangile: " + gospelRef + "\n\n" + gospelText;
+        String text = "Année Liturgique " + liturgicalYear + "\n" + celebrationTitle + "\n\nPremière Lecture: " + firstReadingRef + "\n\n" + firstReadingBody + "\n\nPsaumes: " + psalmRef + "\n\n" + psalmBody + "\n\nDeuxième Lecture: " + secondReadingRef + "\n\n" + secondReadingBody + "\n\nEvangile: " + gospelRef + "\n\n" + gospelText;
         ClipboardManager cb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("text", text);
         cb.setPrimaryClip(clip);
@@ -1005,7 +1005,7 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Année Liturgique " + liturgicalSeason);
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Année Liturgique " + liturgicalYear);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(sendIntent, "Partager par"));
                 return true;
