@@ -27,6 +27,12 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Start screen: asks for notification permission, runs the consent check, sets up ads, looks for
@@ -40,8 +46,8 @@ public class SplashScreenActivity extends AppCompatActivity {
     public static int updateRequestCode = 22;
 
     public AdsInitializer adsInitializer;
-    public L5.c_2 consentInformation;
-    public L5.b_2 consentForm;
+    public ConsentInformation consentInformation;
+    public ConsentForm consentForm;
 
     public LiturgieDbHelper startupHelper;
 
@@ -163,21 +169,22 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
 
     public void requestConsentInfoUpdate(){
-        // Runs on every onCreate. A consent form is loaded only when consentInformation.b() is
-        // true, and the error callback does nothing, so a failed update shows no form.
-        consentInformation = L5.f_2.a(this);
-        L5.a_2 debugSettings = new L5.a_2.a_3(this).b(1).a();
-        L5.d_2 params = new L5.d_2.a_2().b(debugSettings).c(false).a();
-        consentInformation.c(this, params, new L5.c_2.b_2() {
+        // Runs on every onCreate. A consent form is loaded only when
+        // consentInformation.isConsentFormAvailable() is true, and the error callback does nothing,
+        // so a failed update shows no form.
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(this).setDebugGeography(1).build();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().setConsentDebugSettings(debugSettings).setTagForUnderAgeOfConsent(false).build();
+        consentInformation.requestConsentInfoUpdate(this, params, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
-            public void a() {
-                if(consentInformation.b()){
+            public void onConsentInfoUpdateSuccess() {
+                if(consentInformation.isConsentFormAvailable()){
                     loadConsentForm();
                 }
             }
-        },new L5.c_2.a_2() {
+        },new ConsentInformation.OnConsentInfoUpdateFailureListener() {
             @Override
-            public void a(L5.e_2 consentError) {
+            public void onConsentInfoUpdateFailure(FormError consentError) {
 
             }
         });
@@ -303,38 +310,38 @@ public class SplashScreenActivity extends AppCompatActivity {
      */
     public void loadConsentForm(){
         // Each form dismissal callback calls loadConsentForm again. A failed load is only logged.
-        L5.f_2.b(SplashScreenActivity.this, new L5.f_2.b_2() {
+        UserMessagingPlatform.loadConsentForm(SplashScreenActivity.this, new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
                     @Override
-                    public void b(L5.b_2 consentForm) {
+                    public void onConsentFormLoadSuccess(ConsentForm consentForm) {
 
 
                         SplashScreenActivity.this.consentForm = consentForm;
 
-                        // Each check calls consentInformation.a() again. The form is shown only
-                        // for the values 0 and 2, and any other value loads the form without
-                        // showing it.
-                        if(consentInformation.a() == 0) {
-                            consentForm.a(SplashScreenActivity.this, new L5.b_2.a_2() {
+                        // Each check calls consentInformation.getConsentStatus() again. The form is
+                        // shown only for the values 0 and 2, and any other value loads the form
+                        // without showing it.
+                        if(consentInformation.getConsentStatus() == 0) {
+                            consentForm.show(SplashScreenActivity.this, new ConsentForm.OnConsentFormDismissedListener() {
                                 @Override
-                                public void a(L5.e_2 consentError) {
+                                public void onConsentFormDismissed(FormError consentError) {
                                     loadConsentForm();
                                 }
                             });
                         }
 
-                        if(consentInformation.a() == 2) {
-                            consentForm.a(SplashScreenActivity.this, new L5.b_2.a_2() {
+                        if(consentInformation.getConsentStatus() == 2) {
+                            consentForm.show(SplashScreenActivity.this, new ConsentForm.OnConsentFormDismissedListener() {
                                 @Override
-                                public void a(L5.e_2 consentError) {
+                                public void onConsentFormDismissed(FormError consentError) {
                                     loadConsentForm();
                                 }
                             });
                         }
                     }
                 },
-                new L5.f_2.a_2() {
+                new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
             @Override
-            public void a(L5.e_2 consentError) {
+            public void onConsentFormLoadFailure(FormError consentError) {
                 // Handle the error.
                 Log.i("TAG", "loadConsentForm: consent form failed to load");
             }

@@ -1,33 +1,33 @@
-// Stand-in for Google's User Messaging Platform (UMP consent SDK), under the obfuscated names the app
+// Stand-in for Google's User Messaging Platform (UMP consent SDK), under the real names the app
 // calls. Not served here: consent information always updates, and no consent form is available.
-package L5;
+package com.google.android.ump;
 
 import android.content.Context;
 
 /** ConsentDebugSettings. */
-public class a_2 {
+public class ConsentDebugSettings {
     public final int debugGeography;
 
-    a_2(int debugGeography) {
+    ConsentDebugSettings(int debugGeography) {
         this.debugGeography = debugGeography;
     }
 
     /** ConsentDebugSettings.Builder. */
-    public static class a_3 {
+    public static class Builder {
         private int debugGeography;
 
-        public a_3(Context context) {
+        public Builder(Context context) {
         }
 
         /** setDebugGeography. */
-        public a_3 b(int debugGeography) {
+        public Builder setDebugGeography(int debugGeography) {
             this.debugGeography = debugGeography;
             return this;
         }
 
         /** build. */
-        public a_2 a() {
-            return new a_2(debugGeography);
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings(debugGeography);
         }
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Google's User Messaging Platform (UMP consent SDK), under the obfuscated names the app
+// Stand-in for Google's User Messaging Platform (UMP consent SDK), under the real names the app
 // calls. Not served here: consent information always updates, and no consent form is available.
-package L5;
+package com.google.android.ump;
 
 /** FormError. */
-public class e_2 {
+public class FormError {
     public final int errorCode;
     public final String message;
 
-    public e_2(int errorCode, String message) {
+    public FormError(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }

@@ -1,0 +1,31 @@
+// Stand-in for Google's User Messaging Platform (UMP consent SDK), under the real names the app
+// calls. Not served here: consent information always updates, and no consent form is available.
+package com.google.android.ump;
+
+import android.content.Context;
+
+/** UserMessagingPlatform. */
+public final class UserMessagingPlatform {
+    private static ConsentInformation consentInformation;
+
+    /** getConsentInformation: one per app. */
+    public static synchronized ConsentInformation getConsentInformation(Context context) {
+        if (consentInformation == null) consentInformation = new ConsentInformation();
+        return consentInformation;
+    }
+
+    /** loadConsentForm: there is no form to load here. */
+    public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onLoaded, OnConsentFormLoadFailureListener onFailed) {
+        onFailed.onConsentFormLoadFailure(new FormError(1, "No consent form available"));
+    }
+
+    /** OnConsentFormLoadSuccessListener. */
+    public interface OnConsentFormLoadSuccessListener {
+        void onConsentFormLoadSuccess(ConsentForm consentForm);
+    }
+
+    /** OnConsentFormLoadFailureListener. */
+    public interface OnConsentFormLoadFailureListener {
+        void onConsentFormLoadFailure(FormError formError);
+    }
+}
