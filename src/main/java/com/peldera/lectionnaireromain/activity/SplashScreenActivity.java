@@ -26,7 +26,11 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
@@ -39,7 +43,7 @@ import com.google.android.ump.UserMessagingPlatform;
  * an app update, and wires the share, settings and Launcher buttons.
  */
 public class SplashScreenActivity extends AppCompatActivity {
-    public w5.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
 
     public final int installRequestCode  = 1234;
@@ -234,23 +238,23 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
     public final void checkForAppUpdate() {
 
-        appUpdateManager = w5.c_2.a(this);
+        appUpdateManager = AppUpdateManagerFactory.create(this);
 
 
 
         // Checks that the platform will allow the specified type of update.
-        appUpdateManager.c().addOnSuccessListener(new OnSuccessListener() {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener() {
 
             @Override
             public void onSuccess(Object result) {
-                w5.a_2 appUpdateInfo = (w5.a_2) result;
-                if (appUpdateInfo.c() == 2
-                        && appUpdateInfo.a(0)) {
+                AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
+                if (appUpdateInfo.updateAvailability() == 2
+                        && appUpdateInfo.isUpdateTypeAllowed(0)) {
                     // Request the update.
                     try {
                         // Request code 22 is what comes back to onActivityResult, which only calls
                         // super.
-                        appUpdateManager.a(appUpdateInfo, 0, SplashScreenActivity.this, updateRequestCode);
+                        appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, SplashScreenActivity.this, updateRequestCode);
                     } catch (IntentSender.SendIntentException e) {
 
                         e.printStackTrace();
@@ -262,14 +266,14 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         });
         // installListener is passed on every call, whether or not the success callback ever runs.
-        appUpdateManager.d(installListener);
+        appUpdateManager.registerListener(installListener);
     }
 
 
     /**
      * Kept in a field so the same listener instance is the one handed to appUpdateManager.
      */
-    public C5.b_2 installListener = state -> onInstallStateChanged(state);
+    public InstallStateUpdatedListener installListener = state -> onInstallStateChanged(state);
 
 
     public final void onInstallStateChanged(InstallState state) {
@@ -302,7 +306,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
 
     public final void onReloadClicked(View view) {
-        appUpdateManager.b();
+        appUpdateManager.completeUpdate();
     }
 
     /**

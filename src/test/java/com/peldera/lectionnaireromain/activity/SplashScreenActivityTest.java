@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.peldera.lectionnaireromain.ForegroundSerivice;
 import com.peldera.lectionnaireromain.R;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.zalrobex.sdk.core.domain.controller.sampling.SdkSamplingController;
 
 import org.junit.After;
@@ -34,7 +35,7 @@ public class SplashScreenActivityTest {
 
     @After
     public void noUpdate() {
-        w5.c_2.updateAvailability = 1;
+        AppUpdateManagerFactory.updateAvailability = 1;
     }
 
     @Test
@@ -89,7 +90,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void availableUpdateIsDownloadedAndOffersReload() {
-        w5.c_2.updateAvailability = 2;
+        AppUpdateManagerFactory.updateAvailability = 2;
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         TextView message = splash.findViewById(com.google.android.material.R.id.snackbar_text);

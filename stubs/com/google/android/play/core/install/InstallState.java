@@ -1,5 +1,5 @@
 // Stand-in for Google Play's in-app update API (play-core app-update), under the obfuscated names the
-// app calls. No update is available unless a test sets c_2.updateAvailability.
+// app calls. No update is available unless a test sets AppUpdateManagerFactory.updateAvailability.
 package com.google.android.play.core.install;
 
 /** The state of an update's install. */
