@@ -1,9 +1,10 @@
 package com.peldera.lectionnaireromain.activity;
 
-import K3.g_2;
-import K3.k_2;
-import K3.l_2;
-import K3.o_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import android.Manifest;
 import android.content.ClipData;
@@ -45,6 +46,9 @@ import androidx.core.content.ContextCompat;
 
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.store.LiturgieDbHelper;
 import base.BaseActivity;
@@ -60,7 +64,7 @@ import java.util.Locale;
 
 public class LauncherTextesActivity extends BaseActivity {
 
-    public f4.c_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public boolean adLoading;
     public LiturgieDbHelper dataSource;
 
@@ -874,22 +878,18 @@ public class LauncherTextesActivity extends BaseActivity {
         // later call can request again.
         if (rewardedAd == null) {
             adLoading = true;
-            f4.c_2.b(this,"ca-app-pub-0000000000000000/0000000000",
-                    new g_2.a_2().g(), new f4.d_2() {
+            RewardedAd.load(this,"ca-app-pub-0000000000000000/0000000000",
+                    new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
                         @Override
-                        public void a(l_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             // Handle the error.
-                            Log.d("LauncherTextesActivity", adError.c());
+                            Log.d("LauncherTextesActivity", adError.getMessage());
                             rewardedAd = null;
                             adLoading = false;
                         }
 
                         @Override
-                        public void b(Object rewardedAd) {
-                            onAdLoaded((f4.c_2) rewardedAd);
-                        }
-
-                        public void onAdLoaded(f4.c_2 rewardedAd) {
+                        public void onAdLoaded(RewardedAd rewardedAd) {
                             LauncherTextesActivity.this.rewardedAd = rewardedAd;
                             Log.d("LauncherTextesActivity", "onAdLoaded");
                             adLoading = false;
@@ -905,10 +905,11 @@ public class LauncherTextesActivity extends BaseActivity {
     public final void showRewardedAd() {
         if (rewardedAd != null) {
             next3.setVisibility(View.INVISIBLE);
-            // After b or c the field is cleared and a new request starts.
-            rewardedAd.c(new k_2() {
+            // After onAdDismissedFullScreenContent or onAdFailedToShowFullScreenContent the field is
+            // cleared and a new request starts.
+            rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // Called when ad is dismissed.
                     // Set the ad reference to null so you don't show the ad a second time.
                     rewardedAd = null;
@@ -920,7 +921,7 @@ public class LauncherTextesActivity extends BaseActivity {
 
                 }
                 @Override
-                public void c(K3.b_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     // Called when ad fails to show.
                     Log.d("LauncherTextesActivity", "onAdFailedToShowFullScreenContent");
                     // Don't forget to set the ad reference to null so you
@@ -930,15 +931,15 @@ public class LauncherTextesActivity extends BaseActivity {
                     loadRewardedAd();
                 }
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     // Called when ad is shown.
                     Log.d("LauncherTextesActivity", "onAdShowedFullScreenContent");
                 }
 
             });
-            rewardedAd.d(this, new o_2() {
+            rewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
-                public void a(f4.b_2 rewardItem) {
+                public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     Log.d("TAG", "The user earned the reward.");
                     // The reward leaves the screen as having the location permission at start
@@ -946,7 +947,7 @@ public class LauncherTextesActivity extends BaseActivity {
                     v1.setVisibility(View.VISIBLE);
                     permissionText.setVisibility(View.GONE);
                     next3.setVisibility(View.GONE);
-                    rewardItem.a();
+                    rewardItem.getAmount();
                     rewardItem.getType();
                 }
             });

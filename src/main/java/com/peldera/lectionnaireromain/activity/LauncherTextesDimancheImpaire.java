@@ -1,9 +1,10 @@
 package com.peldera.lectionnaireromain.activity;
 
-import K3.g_2;
-import K3.k_2;
-import K3.l_2;
-import K3.o_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import android.Manifest;
 import android.content.Context;
@@ -46,6 +47,9 @@ import base.BaseActivity;
 import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -648,7 +652,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
     // ADS MOB
 
-    public f4.c_2 rewardedAd;
+    public RewardedAd rewardedAd;
     private static final String AD_UNIT_ID = "YOUR_REWARDED_AD_UNIT_ID";
     public boolean adLoading;
 
@@ -662,14 +666,14 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
         if (rewardedAd == null) {
             adLoading = true;
-            f4.c_2.b(this, AD_UNIT_ID,
-                new g_2.a_2().g(),
-                new f4.d_2() {
+            RewardedAd.load(this, AD_UNIT_ID,
+                new AdRequest.Builder().build(),
+                new RewardedAdLoadCallback() {
                     @Override
-                    public void a(l_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                         // Handle the error.
-                        Log.d("Launcher", loadAdError.c());
+                        Log.d("Launcher", loadAdError.getMessage());
                         // After a failed load the ad stays null, so showRewardedAd only logs until
                         // a later load succeeds.
                         rewardedAd = null;
@@ -677,11 +681,11 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        onRewardedAdLoaded((f4.c_2) ad);
+                    public void onAdLoaded(RewardedAd ad) {
+                        onRewardedAdLoaded(ad);
                     }
 
-                    public void onRewardedAdLoaded(f4.c_2 ad) {
+                    public void onRewardedAdLoaded(RewardedAd ad) {
                         rewardedAd = ad;
                         Log.d("Launcher", "onAdLoaded");
                         adLoading = false;
@@ -851,9 +855,9 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         // The button is hidden while the ad is on screen.
         rewardButton.setVisibility(View.INVISIBLE);
 
-        rewardedAd.c(new k_2() {
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // Called when the ad is dismissed.
                 rewardedAd = null;
 
@@ -869,7 +873,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
             }
 
             @Override
-            public void c(K3.b_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when the ad failed to show full screen content.
                 Log.d("Launcher", "onAdFailedToShowFullScreenContent");
 
@@ -881,7 +885,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // Called when ad showed the full screen content.
                 Log.d("Launcher", "onAdShowedFullScreenContent");
             }
@@ -889,9 +893,9 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
         // Show the reward ad.
 
-        rewardedAd.d(this, new o_2() {
+        rewardedAd.show(this, new OnUserEarnedRewardListener() {
             @Override
-            public void a(f4.b_2 rewardItem) {
+            public void onUserEarnedReward(RewardItem rewardItem) {
                 // Handle the reward.
                 Log.d("TAG", "The user earned the reward.");
 
@@ -901,7 +905,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                 permissionHint.setVisibility(View.GONE);
                 rewardButton.setVisibility(View.GONE);
 
-                rewardItem.a();
+                rewardItem.getAmount();
                 rewardItem.getType();
             }
         });

@@ -1,9 +1,10 @@
 package com.peldera.lectionnaireromain.activity;
 
-import K3.g_2;
-import K3.k_2;
-import K3.l_2;
-import K3.o_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import android.Manifest;
 import android.content.ClipData;
@@ -45,6 +46,9 @@ import androidx.core.content.ContextCompat;
 
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -65,7 +69,7 @@ public class SemaineTextesActivity extends BaseActivity {
    public WebView messageWeb, meditationWeb;
     public boolean adLoading;
     public int focusState =0;
-    public f4.c_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public String feastName,weekdayName, details, year, firstReadingRef, psalmRef, gospelRef, firstReadingText, psalmText, gospelText,dateStr,formattedDate,messageHtml;
     public LiturgieDbHelper liturgyHelper;
     public CheckBox skipCheckBox;
@@ -852,26 +856,22 @@ public class SemaineTextesActivity extends BaseActivity {
         // loses the ad sets rewardedAd back to null.
         if (rewardedAd == null) {
             adLoading = true;
-            g_2 adRequest = new g_2.a_2().g();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            f4.c_2.b(
+            RewardedAd.load(
                     this,
                     "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                     adRequest,
-                    new f4.d_2() {
+                    new RewardedAdLoadCallback() {
                         @Override
-                        public void a(l_2 loadAdError) {
-                            Log.d(TAG, loadAdError.c());
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.d(TAG, loadAdError.getMessage());
                             rewardedAd = null;
                             adLoading = false;
                         }
 
                         @Override
-                        public void b(Object ad) {
-                            onAdLoaded((f4.c_2) ad);
-                        }
-
-                        public void onAdLoaded(f4.c_2 ad) {
+                        public void onAdLoaded(RewardedAd ad) {
                             rewardedAd = ad;
                             Log.d(TAG, "onAdLoaded");
                             adLoading = false;
@@ -889,9 +889,9 @@ public class SemaineTextesActivity extends BaseActivity {
         }
         // The button is hidden before showing, so a second tap cannot start the same ad again.
         rewardButton.setVisibility(View.INVISIBLE);
-        rewardedAd.c(new k_2() {
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
                 rewardedAd = null;
                 Log.d(TAG, "onAdDismissedFullScreenContent");
@@ -904,7 +904,7 @@ public class SemaineTextesActivity extends BaseActivity {
             }
 
             @Override
-            public void c(K3.b_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when fullscreen content failed to show.
                 Log.d(TAG, "onAdFailedToShowFullScreenContent");
                 // After a failed show the field is cleared, the button comes back and a new load
@@ -915,17 +915,17 @@ public class SemaineTextesActivity extends BaseActivity {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 // Called when fullscreen content is shown.
                 Log.d(TAG, "onAdShowedFullScreenContent");
             }
         });
 
-        rewardedAd.d(
+        rewardedAd.show(
                 this,
-                new o_2() {
+                new OnUserEarnedRewardListener() {
                     @Override
-                    public void a(f4.b_2 rewardItem) {
+                    public void onUserEarnedReward(RewardItem rewardItem) {
                         // Handle the reward.
                         Log.d("TAG", "The user earned the reward.");
                         // Earning the reward reveals the meditation the same way granted location
@@ -933,7 +933,7 @@ public class SemaineTextesActivity extends BaseActivity {
                         meditationWeb.setVisibility(View.VISIBLE);
                        permissionLabel.setVisibility(View.GONE);
                         rewardButton.setVisibility(View.GONE);
-                        int rewardAmount = rewardItem.a();
+                        int rewardAmount = rewardItem.getAmount();
                         String rewardType = rewardItem.getType();
                     }
                 });

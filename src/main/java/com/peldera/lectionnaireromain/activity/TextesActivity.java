@@ -1,9 +1,10 @@
 package com.peldera.lectionnaireromain.activity;
 
-import K3.g_2;
-import K3.k_2;
-import K3.l_2;
-import K3.o_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -46,6 +47,9 @@ import androidx.core.content.ContextCompat;
 
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -65,7 +69,7 @@ public class TextesActivity extends BaseActivity {
     private LiturgieDbHelper liturgicalCalendar;
     private LinearLayout Main, lillustration;
     int seekTempFocusState = 0;
-    private f4.c_2 mRewardedAd;
+    private RewardedAd mRewardedAd;
     private WebView weplanStats, mPrayersWebView;
     private TextView mpermslocation;
     private Button buttonr;
@@ -100,20 +104,20 @@ public class TextesActivity extends BaseActivity {
         if (mRewardedAd == null) {
             isLoading = true;
             final String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-            f4.c_2.b(
+            RewardedAd.load(
                     this,
                     adUnitId,
-                    new g_2.a_2().g(),
-                    new f4.d_2() {
+                    new AdRequest.Builder().build(),
+                    new RewardedAdLoadCallback() {
                         @Override
-                        public void a(l_2 loadAdError) {
-                            Log.d("TextesActivity", loadAdError.c());
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
+                            Log.d("TextesActivity", loadAdError.getMessage());
                             mRewardedAd = null;
                             isLoading = false;
                         }
 
                         @Override
-                        public void b(f4.c_2 rewardedAd) {
+                        public void onAdLoaded(RewardedAd rewardedAd) {
                             mRewardedAd = rewardedAd;
                             Log.d("TextesActivity", "onAdLoaded");
                             isLoading = false;
@@ -272,10 +276,10 @@ public class TextesActivity extends BaseActivity {
             // The button is hidden as soon as an ad is shown. If the reward is earned, it is then
             // removed from the layout.
             buttonr.setVisibility(View.INVISIBLE);
-            mRewardedAd.c(
-                    new k_2() {
+            mRewardedAd.setFullScreenContentCallback(
+                    new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when the ad was dismissed.
                             mRewardedAd = null;
 
@@ -285,7 +289,7 @@ public class TextesActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void c(K3.b_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.d("TextesActivity", "onAdFailedToShowFullScreenContent");
                             buttonr.setVisibility(View.VISIBLE);
                             // Called when the ad failed to show full screen content.
@@ -294,7 +298,7 @@ public class TextesActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             Log.d("TextesActivity", "onAdShowedFullScreenContent");
                             // Called when the ad showed full screen content.
                         }
@@ -303,9 +307,9 @@ public class TextesActivity extends BaseActivity {
 
         }
         // This is reached only when an ad is held, because the null case returns above.
-        mRewardedAd.d(this, new o_2() {
+        mRewardedAd.show(this, new OnUserEarnedRewardListener() {
             @Override
-            public void a(f4.b_2 rewardItem) {
+            public void onUserEarnedReward(RewardItem rewardItem) {
                 // Handle the reward.
                 Log.d("TAG", "The user earned the reward.");
                 // Earning the reward reveals the meditation view, just as a granted location
@@ -314,7 +318,7 @@ public class TextesActivity extends BaseActivity {
                 mpermslocation.setVisibility(View.GONE);
                 buttonr.setVisibility(View.GONE);
 
-                int rewardAmount = rewardItem.a();
+                int rewardAmount = rewardItem.getAmount();
                 String rewardType = rewardItem.getType();
             }
         });

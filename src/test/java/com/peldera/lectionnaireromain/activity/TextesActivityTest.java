@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.peldera.lectionnaireromain.R;
 
 import org.junit.Test;
@@ -89,9 +91,9 @@ public class TextesActivityTest {
 
     @Test
     public void meditationShowsWithLocationOrAfterARewardedAd() {
-        f4.c_2 ad = new f4.c_2();
-        ad.reward = new f4.b_2(1, "méditation");
-        f4.c_2.next = ad;
+        RewardedAd ad = new RewardedAd();
+        ad.reward = new RewardItem(1, "méditation");
+        RewardedAd.next = ad;
         TextesActivity activity = open();
         View meditation = activity.findViewById(R.id.meditation_text);
         assertEquals(View.GONE, meditation.getVisibility());

@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.model.Saints;
 import com.peldera.lectionnaireromain.model.Semaine;
@@ -152,9 +154,9 @@ public class WeekdayReadingScreensTest {
 
     @Test
     public void aRewardedAdOpensTheMeditation() {
-        f4.c_2 ad = new f4.c_2();
-        ad.reward = new f4.b_2(1, "meditation");
-        f4.c_2.next = ad;
+        RewardedAd ad = new RewardedAd();
+        ad.reward = new RewardItem(1, "meditation");
+        RewardedAd.next = ad;
         SemaineTextesActivity screen = openDay();
         shadowOf(Looper.getMainLooper()).idle();
         screen.rewardButton.performClick();

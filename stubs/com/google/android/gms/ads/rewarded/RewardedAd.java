@@ -26,7 +26,7 @@ public class RewardedAd {
         RewardedAd ad = next;
         next = null;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (ad == null) loadCallback.onAdFailedToLoad(new LoadAdError("No fill."));
+            if (ad == null) loadCallback.onAdFailedToLoad(LoadAdError.NO_FILL);
             else loadCallback.onAdLoaded(ad);
         });
     }
