@@ -1,9 +1,11 @@
 package com.peldera.lectionnaireromain;
 
-import K3.g_2;
-import K3.l_2;
-import K3.v_2;
-import K3.w_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -28,6 +30,8 @@ import com.peldera.lectionnaireromain.activity.ParametreActivity;
 import com.peldera.lectionnaireromain.activity.aproposActivity;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /**
@@ -43,14 +47,14 @@ public class SountenirActivity extends AppCompatActivity {
     public TextView statusText;
     public TextView titleView;
     public int sessionCount = 1;
-    public b4.b_2 nativeAd = null;
+    public NativeAd nativeAd = null;
     public String appVersion = "1.0";
 
     /**
      * Registers every asset view on the NativeAdView first, then fills them, and hands over the ad
      * last with setNativeAd. Optional assets that are null get hidden.
      */
-    public final void populateNativeAdView(b4.b_2 nativeAd, NativeAdView nativeAdView) {
+    public final void populateNativeAdView(NativeAd nativeAd, NativeAdView nativeAdView) {
         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
@@ -60,66 +64,66 @@ public class SountenirActivity extends AppCompatActivity {
         nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
         nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
-        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.e());
-        nativeAdView.getMediaView().setMediaContent(nativeAd.g());
-        if (nativeAd.c() == null) {
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        if (nativeAd.getBody() == null) {
             // 4 is INVISIBLE, so a missing body keeps its layout space and the other views don't
             // shift.
             nativeAdView.getBodyView().setVisibility(4);
         } else {
             nativeAdView.getBodyView().setVisibility(0);
-            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.c());
+            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             nativeAdView.getCallToActionView().setVisibility(4);
         } else {
             nativeAdView.getCallToActionView().setVisibility(0);
-            ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             // Only the icon uses 8 (GONE), which collapses its space when it is absent. The other
             // optional assets use INVISIBLE.
             nativeAdView.getIconView().setVisibility(8);
         } else {
-            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.f().a());
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             nativeAdView.getIconView().setVisibility(0);
         }
-        if (nativeAd.h() == null) {
+        if (nativeAd.getPrice() == null) {
             nativeAdView.getPriceView().setVisibility(4);
         } else {
             nativeAdView.getPriceView().setVisibility(0);
-            ((TextView) nativeAdView.getPriceView()).setText(nativeAd.h());
+            ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
-        if (nativeAd.k() == null) {
+        if (nativeAd.getStore() == null) {
             nativeAdView.getStoreView().setVisibility(4);
         } else {
             nativeAdView.getStoreView().setVisibility(0);
-            ((TextView) nativeAdView.getStoreView()).setText(nativeAd.k());
+            ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStarRating() == null) {
             nativeAdView.getStarRatingView().setVisibility(4);
         } else {
-            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.j().floatValue());
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             nativeAdView.getStarRatingView().setVisibility(0);
         }
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             nativeAdView.getAdvertiserView().setVisibility(4);
         } else {
-            ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             nativeAdView.getAdvertiserView().setVisibility(0);
         }
         // Called only after every asset view has been registered and filled.
         nativeAdView.setNativeAd(nativeAd);
-        v_2 videoController = nativeAd.g().getVideoController();
+        VideoController videoController = nativeAd.getMediaContent().getVideoController();
         // With a video asset, the load button is enabled again when playback ends. Without one, it
         // is enabled right away and the status text says so.
-        if (videoController.a()) {
-            videoController.b(new v_2.a_2() {
+        if (videoController.hasVideoContent()) {
+            videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                 @Override
-                public void a() {
+                public void onVideoEnd() {
                     SountenirActivity.this.loadAdButton.setEnabled(true);
                     SountenirActivity.this.statusText.setText("Video status: Video playback has ended.");
-                    super.a();
+                    super.onVideoEnd();
                 }
             });
             return;
@@ -134,22 +138,22 @@ public class SountenirActivity extends AppCompatActivity {
      */
     public final void loadNativeAd() {
         this.loadAdButton.setEnabled(false);
-        K3.f_2.a_2 builder = new K3.f_2.a_2(this, samp_ID);
-        builder.b(new b4.b_2.c_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this, samp_ID);
+        builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void a(b4.b_2 nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 SountenirActivity.this.loadAdButton.setEnabled(true);
                 // An ad that arrives while the activity is destroyed, finishing or being recreated
-                // is passed to a() and never shown. This is the same call onDestroy makes for the
-                // held ad.
+                // is passed to destroy() and never shown. This is the same call onDestroy makes for
+                // the held ad.
                 if (SountenirActivity.this.isDestroyed() || SountenirActivity.this.isFinishing() || SountenirActivity.this.isChangingConfigurations()) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                     return;
                 }
-                // The previously held ad gets a() before it is replaced, so only the newest ad
-                // stays referenced.
+                // The previously held ad gets destroy() before it is replaced, so only the newest
+                // ad stays referenced.
                 if (SountenirActivity.this.nativeAd != null) {
-                    SountenirActivity.this.nativeAd.a();
+                    SountenirActivity.this.nativeAd.destroy();
                 }
                 SountenirActivity.this.nativeAd = nativeAd;
                 FrameLayout frameLayout = (FrameLayout) SountenirActivity.this.findViewById(R.id.fl_adplaceholder);
@@ -163,18 +167,18 @@ public class SountenirActivity extends AppCompatActivity {
         });
         // The checkbox state feeds the video options. The checkbox is hidden in onCreate, so its
         // initial state is the one that applies.
-        w_2 videoOptions = new w_2.a_2().b(this.optionCheckBox.isChecked()).a();
-        builder.d(new b4.c_2.a_2().h(videoOptions).a());
-        builder.c(new K3.d_2() {
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(this.optionCheckBox.isChecked()).build();
+        builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(videoOptions).build());
+        builder.withAdListener(new AdListener() {
             @Override
-            public void n(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 SountenirActivity.this.loadAdButton.setEnabled(true);
                 // Produces text such as "domain: <domain>, code: 3, message: <text>", shown as a
                 // short toast (0).
-                String format = String.format("domain: %s, code: %d, message: %s", loadAdError.b(), Integer.valueOf(loadAdError.a()), loadAdError.c());
+                String format = String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage());
                 Toast.makeText(SountenirActivity.this, "Failed to load native ad with error " + format, 0).show();
             }
-        }).a().a(new g_2.a_2().g());
+        }).build().loadAd(new AdRequest.Builder().build());
         // Runs right after the request is issued and before any callback, so it clears the
         // previous status.
         this.statusText.setText("");
@@ -259,10 +263,10 @@ public class SountenirActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Passes the last held ad to a() before the activity is torn down.
-        b4.b_2 nativeAd = this.nativeAd;
+        // Passes the last held ad to destroy() before the activity is torn down.
+        NativeAd nativeAd = this.nativeAd;
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.peldera.lectionnaireromain.activity.Launcher;
 
@@ -24,7 +25,7 @@ public class SountenirActivityTest {
 
     @After
     public void noAdLeft() {
-        b4.b_2.next = null;
+        NativeAd.next = null;
     }
 
     private SountenirActivity openFromLauncher() {
@@ -51,9 +52,9 @@ public class SountenirActivityTest {
 
     @Test
     public void aTestSetAdShowsInThePlaceholder() {
-        b4.b_2 ad = new b4.b_2();
+        NativeAd ad = new NativeAd();
         ad.headline = "Missel";
-        b4.b_2.next = ad;
+        NativeAd.next = ad;
         SountenirActivity support = openFromLauncher();
 
         FrameLayout placeholder = support.findViewById(R.id.fl_adplaceholder);

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads (native ads). It loads no ad unless a test sets b4.b_2.next.
+// Stand-in for Google Mobile Ads (native ads). It loads no ad unless a test sets NativeAd.next.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
