@@ -29,6 +29,8 @@ import com.peldera.lectionnaireromain.activity.GlosaireActivity;
 import com.peldera.lectionnaireromain.activity.ParametreActivity;
 import com.peldera.lectionnaireromain.activity.aproposActivity;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -201,16 +203,16 @@ public class SountenirActivity extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.btnRateApp);
         TextView textView2 = (TextView) findViewById(R.id.mail);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        MobileAds.b(this, new Q3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(Q3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         getApplicationContext();
         this.titleView = (TextView) findViewById(R.id.title);
-        MobileAds.b(this, new Q3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(Q3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         this.loadAdButton = (Button) findViewById(R.id.load_ad_button);

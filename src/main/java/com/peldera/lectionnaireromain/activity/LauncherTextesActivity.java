@@ -46,6 +46,8 @@ import androidx.core.content.ContextCompat;
 
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -116,11 +118,11 @@ public class LauncherTextesActivity extends BaseActivity {
         setContentView(R.layout.launcher_textes);
         dataSource = new LiturgieDbHelper(this);
         next3 = findViewById(R.id.next3);
-        Log.d("LauncherTextesActivity", "Google Mobile Ads SDK Version: " + MobileAds.a());
+        Log.d("LauncherTextesActivity", "Google Mobile Ads SDK Version: " + MobileAds.getVersion());
 
-        MobileAds.b(this, new Q3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(Q3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The click shows whatever ad loadRewardedAd, called next, has stored by then.

@@ -47,6 +47,8 @@ import base.BaseActivity;
 import com.peldera.lectionnaireromain.R;
 import com.peldera.lectionnaireromain.ViewPager.CustomTabActivity;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -157,11 +159,11 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         rewardButton = findViewById(R.id.rewardButton);
 
 
-        Log.d("Admob Launcher", "Google Mobile Ads SDK Version: " + MobileAds.a());
+        Log.d("Admob Launcher", "Google Mobile Ads SDK Version: " + MobileAds.getVersion());
         // Initialize the Mobile Ads SDK.
-        MobileAds.b(this, new Q3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(Q3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

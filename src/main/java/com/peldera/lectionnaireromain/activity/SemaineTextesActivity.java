@@ -46,6 +46,8 @@ import androidx.core.content.ContextCompat;
 
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -90,12 +92,12 @@ public class SemaineTextesActivity extends BaseActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     rewardButton = findViewById(R.id.rewardedAd);
-    Log.d(TAG, "Google Mobile Ads SDK Version: " + MobileAds.a());
-        MobileAds.b(
+    Log.d(TAG, "Google Mobile Ads SDK Version: " + MobileAds.getVersion());
+        MobileAds.initialize(
                 this,
-                new Q3.c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(Q3.b_2 initializationStatus) {}
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {}
                 });
      rewardButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,6 +47,8 @@ import androidx.core.content.ContextCompat;
 
 import com.peldera.lectionnaireromain.R;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -419,13 +421,13 @@ public class TextesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_texte);
         buttonr = findViewById(R.id.rew_button);
-        Log.d("TextesActivity", "Google Mobile Ads SDK Version: " + MobileAds.a());
+        Log.d("TextesActivity", "Google Mobile Ads SDK Version: " + MobileAds.getVersion());
 
-        MobileAds.b(
+        MobileAds.initialize(
                 this,
-                new Q3.c_2() {
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(Q3.b_2 initializationStatus) {}
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {}
                 });
         buttonr.setOnClickListener(
                 new View.OnClickListener() {
