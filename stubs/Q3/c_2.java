@@ -1,8 +1,0 @@
-// Stand-in for Google Mobile Ads (SDK initialization), under the obfuscated names the app calls.
-// It loads no ad unless a test sets one; initialization completes at once.
-package Q3;
-
-/** OnInitializationCompleteListener. */
-public interface c_2 {
-    void a(b_2 initializationStatus);
-}
