@@ -4,7 +4,6 @@ package com.google.android.ump;
 
 import android.content.Context;
 
-/** ConsentDebugSettings. */
 public class ConsentDebugSettings {
     public final int debugGeography;
 
@@ -19,13 +18,11 @@ public class ConsentDebugSettings {
         public Builder(Context context) {
         }
 
-        /** setDebugGeography. */
         public Builder setDebugGeography(int debugGeography) {
             this.debugGeography = debugGeography;
             return this;
         }
 
-        /** build. */
         public ConsentDebugSettings build() {
             return new ConsentDebugSettings(debugGeography);
         }

@@ -4,14 +4,12 @@ package com.google.android.ump;
 
 import android.app.Activity;
 
-/** ConsentForm. */
 public class ConsentForm {
-    /** show: the form is dismissed at once. */
+    /** The form is dismissed at once. */
     public void show(Activity activity, OnConsentFormDismissedListener onDismissed) {
         onDismissed.onConsentFormDismissed(null);
     }
 
-    /** OnConsentFormDismissedListener. */
     public interface OnConsentFormDismissedListener {
         void onConsentFormDismissed(FormError formError);
     }

@@ -2,7 +2,6 @@
 // calls. Not served here: consent information always updates, and no consent form is available.
 package com.google.android.ump;
 
-/** ConsentRequestParameters. */
 public class ConsentRequestParameters {
     public final ConsentDebugSettings debugSettings;
     public final boolean tagForUnderAgeOfConsent;
@@ -17,19 +16,16 @@ public class ConsentRequestParameters {
         private ConsentDebugSettings debugSettings;
         private boolean underAge;
 
-        /** setConsentDebugSettings. */
         public Builder setConsentDebugSettings(ConsentDebugSettings debugSettings) {
             this.debugSettings = debugSettings;
             return this;
         }
 
-        /** setTagForUnderAgeOfConsent. */
         public Builder setTagForUnderAgeOfConsent(boolean underAge) {
             this.underAge = underAge;
             return this;
         }
 
-        /** build. */
         public ConsentRequestParameters build() {
             return new ConsentRequestParameters(debugSettings, underAge);
         }

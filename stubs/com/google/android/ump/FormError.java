@@ -2,7 +2,6 @@
 // calls. Not served here: consent information always updates, and no consent form is available.
 package com.google.android.ump;
 
-/** FormError. */
 public class FormError {
     public final int errorCode;
     public final String message;

@@ -4,27 +4,24 @@ package com.google.android.ump;
 
 import android.content.Context;
 
-/** UserMessagingPlatform. */
 public final class UserMessagingPlatform {
     private static ConsentInformation consentInformation;
 
-    /** getConsentInformation: one per app. */
+    /** One per app. */
     public static synchronized ConsentInformation getConsentInformation(Context context) {
         if (consentInformation == null) consentInformation = new ConsentInformation();
         return consentInformation;
     }
 
-    /** loadConsentForm: there is no form to load here. */
+    /** There is no form to load here. */
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onLoaded, OnConsentFormLoadFailureListener onFailed) {
         onFailed.onConsentFormLoadFailure(new FormError(1, "No consent form available"));
     }
 
-    /** OnConsentFormLoadSuccessListener. */
     public interface OnConsentFormLoadSuccessListener {
         void onConsentFormLoadSuccess(ConsentForm consentForm);
     }
 
-    /** OnConsentFormLoadFailureListener. */
     public interface OnConsentFormLoadFailureListener {
         void onConsentFormLoadFailure(FormError formError);
     }

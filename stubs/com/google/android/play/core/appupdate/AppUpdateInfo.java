@@ -2,7 +2,6 @@
 // app calls. No update is available unless a test sets AppUpdateManagerFactory.updateAvailability.
 package com.google.android.play.core.appupdate;
 
-/** AppUpdateInfo. */
 public class AppUpdateInfo {
     private final int updateAvailability;
 
@@ -10,12 +9,11 @@ public class AppUpdateInfo {
         this.updateAvailability = updateAvailability;
     }
 
-    /** updateAvailability. */
     public int updateAvailability() {
         return updateAvailability;
     }
 
-    /** isUpdateTypeAllowed: both FLEXIBLE (0) and IMMEDIATE (1) when an update is available. */
+    /** Both FLEXIBLE (0) and IMMEDIATE (1) when an update is available. */
     public boolean isUpdateTypeAllowed(int updateType) {
         return updateAvailability == 2;
     }

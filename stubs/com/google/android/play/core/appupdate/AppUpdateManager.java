@@ -13,7 +13,6 @@ import com.google.android.play.core.install.InstallStateUpdatedListener;
 import java.util.ArrayList;
 import java.util.List;
 
-/** AppUpdateManager. */
 public class AppUpdateManager {
     private final int updateAvailability;
     private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
@@ -22,7 +21,6 @@ public class AppUpdateManager {
         this.updateAvailability = updateAvailability;
     }
 
-    /** getAppUpdateInfo. */
     public Task<AppUpdateInfo> getAppUpdateInfo() {
         return Tasks.forResult(new AppUpdateInfo(updateAvailability));
     }
@@ -38,12 +36,11 @@ public class AppUpdateManager {
         return true;
     }
 
-    /** registerListener. */
     public void registerListener(InstallStateUpdatedListener listener) {
         listeners.add(listener);
     }
 
-    /** completeUpdate: the app would restart into the new version; nothing to install here. */
+    /** The app would restart into the new version; nothing to install here. */
     public void completeUpdate() {
     }
 }

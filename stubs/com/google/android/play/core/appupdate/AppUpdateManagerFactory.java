@@ -4,12 +4,10 @@ package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 
-/** AppUpdateManagerFactory. */
 public final class AppUpdateManagerFactory {
     /** UpdateAvailability that the store reports: 1 UPDATE_NOT_AVAILABLE, 2 UPDATE_AVAILABLE. */
     public static int updateAvailability = 1;
 
-    /** create. */
     public static AppUpdateManager create(Context context) {
         return new AppUpdateManager(updateAvailability);
     }

@@ -2,7 +2,6 @@
 // app calls. No update is available unless a test sets AppUpdateManagerFactory.updateAvailability.
 package com.google.android.play.core.install;
 
-/** InstallStateUpdatedListener. */
 public interface InstallStateUpdatedListener {
     void onStateUpdate(InstallState state);
 }
