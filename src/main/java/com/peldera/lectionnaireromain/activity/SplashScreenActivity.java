@@ -243,11 +243,10 @@ public class SplashScreenActivity extends AppCompatActivity {
 
 
         // Checks that the platform will allow the specified type of update.
-        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener() {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
 
             @Override
-            public void onSuccess(Object result) {
-                AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
+            public void onSuccess(AppUpdateInfo appUpdateInfo) {
                 if (appUpdateInfo.updateAvailability() == 2
                         && appUpdateInfo.isUpdateTypeAllowed(0)) {
                     // Request the update.
@@ -278,7 +277,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     public final void onInstallStateChanged(InstallState state) {
         // Only state 11 shows the snackbar, and every other state is ignored.
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             // Update is downloaded. Show a snackbar informing the user that the aplication has been updated.
             showUpdateSnackbar();
         }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play's in-app update API (play-core app-update), under the obfuscated names the
+// Stand-in for Google Play's in-app update API (play-core app-update), under the real names the
 // app calls. No update is available unless a test sets AppUpdateManagerFactory.updateAvailability.
 package com.google.android.play.core.install;
 
@@ -10,8 +10,8 @@ public class InstallState {
         this.installStatus = installStatus;
     }
 
-    /** installStatus: 11 DOWNLOADED. */
-    public int c() {
+    /** 11 is DOWNLOADED. */
+    public int installStatus() {
         return installStatus;
     }
 }
