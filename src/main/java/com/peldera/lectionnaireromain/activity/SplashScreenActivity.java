@@ -64,7 +64,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492912);
+        setContentView(R.layout.activity_splash);
 
         final Button monUrronaButton =  ((Button) findViewById(R.id.haut_texte));
         final TextView paramTextView = findViewById(R.id.parametre);
@@ -124,7 +124,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
         });
 
-        final TextView shareTextView = (TextView) findViewById(2131296857);
+        final TextView shareTextView = (TextView) findViewById(R.id.shareTextView);
         shareTextView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -141,7 +141,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 //alerte boite de dialogue
                 AlertDialog.Builder builder = new AlertDialog.Builder(SplashScreenActivity.this);
                 builder.setCancelable(false);
-                builder.setIcon(2131165317);
+                builder.setIcon(R.drawable.ic_procedure);
                 builder.setTitle("PROCEDURE!");
                 builder.setMessage("Clique sur paramètre et ensuite autorisations dans [Paramètres] > [Autorisation]");
 
@@ -299,7 +299,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // Set an action on the snackbar that will restart the app
         snackbar.setAction("Recharger", view -> onReloadClicked(view));
-        snackbar.setActionTextColor(getResources().getColor(2131034141));
+        snackbar.setActionTextColor(getResources().getColor(R.color.snackbar_action));
         snackbar.show();
     }
 
