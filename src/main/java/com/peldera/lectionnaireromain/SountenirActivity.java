@@ -158,7 +158,7 @@ public class SountenirActivity extends AppCompatActivity {
                     SountenirActivity.this.nativeAd.destroy();
                 }
                 SountenirActivity.this.nativeAd = nativeAd;
-                FrameLayout frameLayout = (FrameLayout) SountenirActivity.this.findViewById(R.id.fl_adplaceholder);
+                FrameLayout frameLayout = SountenirActivity.this.findViewById(R.id.fl_adplaceholder);
                 // Inflated with a null parent. It is attached only after population, replacing
                 // whatever the placeholder held before.
                 NativeAdView nativeAdView = (NativeAdView) SountenirActivity.this.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
@@ -200,8 +200,8 @@ public class SountenirActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.souvenir_rates);
-        TextView textView = (TextView) findViewById(R.id.btnRateApp);
-        TextView textView2 = (TextView) findViewById(R.id.mail);
+        TextView textView = findViewById(R.id.btnRateApp);
+        TextView textView2 = findViewById(R.id.mail);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -209,15 +209,15 @@ public class SountenirActivity extends AppCompatActivity {
             }
         });
         getApplicationContext();
-        this.titleView = (TextView) findViewById(R.id.title);
+        this.titleView = findViewById(R.id.title);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        this.loadAdButton = (Button) findViewById(R.id.load_ad_button);
-        this.optionCheckBox = (CheckBox) findViewById(R.id.option_audio_checkbox);
-        this.statusText = (TextView) findViewById(R.id.status_text);
+        this.loadAdButton = findViewById(R.id.load_ad_button);
+        this.optionCheckBox = findViewById(R.id.option_audio_checkbox);
+        this.statusText = findViewById(R.id.status_text);
         // The ad controls are GONE, so the ad is requested once, automatically, at creation rather
         // than by the user.
         this.optionCheckBox.setVisibility(8);

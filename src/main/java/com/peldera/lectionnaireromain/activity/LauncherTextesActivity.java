@@ -283,7 +283,7 @@ public class LauncherTextesActivity extends BaseActivity {
 
         setTitle(weekday+" "+dateText);
 
-        final ScrollView uScrollV = (ScrollView) findViewById(R.id.scrollView);
+        final ScrollView uScrollV = findViewById(R.id.scrollView);
 
 
         // uScrollBounds is the output rectangle of every getLocalVisibleRect call below. Its

@@ -177,7 +177,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         // Preload an ad.
         loadRewardedAd();
 
-        LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.content_layout);
+        LinearLayout linearLayout2 = findViewById(R.id.content_layout);
 
         dataHelper = new LiturgieDbHelper(getApplicationContext());
 
@@ -317,7 +317,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         gospelView.setText(gospelText);
 
 
-        final ScrollView scrollView = (ScrollView) findViewById(R.id.vertical_scroll_layout);
+        final ScrollView scrollView = findViewById(R.id.vertical_scroll_layout);
 
         final Rect scrollBounds = new Rect();
         // getLocalVisibleRect writes into the rect it is given, so scrollBounds is only scratch
@@ -413,14 +413,14 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
 // CONTROL TTS READER
 
-        final ImageView imgPlayPsaume1 = (ImageView) findViewById(R.id.playpsaume1);
-        final ImageView imgStopPsaume1 = (ImageView) findViewById(R.id.stoppsaume1);
-        final ImageView imgPlayPsaume2 = (ImageView) findViewById(R.id.playpsaume2);
-        final ImageView imgStopPsaume2 = (ImageView) findViewById(R.id.stoppsaume2);
-        final ImageView imgPlayPsaume3 = (ImageView) findViewById(R.id.playpsaume3);
-        final ImageView imgStopPsaume3 = (ImageView) findViewById(R.id.stoppsaume3);
-        final ImageView imgPlayPsaume4 = (ImageView) findViewById(R.id.playpsaume4);
-        final ImageView imgStopPsaume4 = (ImageView) findViewById(R.id.stoppsaume4);
+        final ImageView imgPlayPsaume1 = findViewById(R.id.playpsaume1);
+        final ImageView imgStopPsaume1 = findViewById(R.id.stoppsaume1);
+        final ImageView imgPlayPsaume2 = findViewById(R.id.playpsaume2);
+        final ImageView imgStopPsaume2 = findViewById(R.id.stoppsaume2);
+        final ImageView imgPlayPsaume3 = findViewById(R.id.playpsaume3);
+        final ImageView imgStopPsaume3 = findViewById(R.id.stoppsaume3);
+        final ImageView imgPlayPsaume4 = findViewById(R.id.playpsaume4);
+        final ImageView imgStopPsaume4 = findViewById(R.id.stoppsaume4);
 
 
 
@@ -710,12 +710,12 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         dialogBuilder.setView(dialogView);
         dialogBuilder.setCancelable(false);
 
-        final TextView policeCharact = (TextView) dialogView.findViewById(R.id.police_test);
+        final TextView policeCharact = dialogView.findViewById(R.id.police_test);
 
-        final SeekBar speedSeek = (SeekBar) dialogView.findViewById(R.id.sb_pager_speed81);
+        final SeekBar speedSeek = dialogView.findViewById(R.id.sb_pager_speed81);
 
-        final EditText e1 = (EditText) dialogView.findViewById(R.id.editspeedp_Id12);
-        final Button closeButton = (Button) dialogView.findViewById(R.id.buttonfont);
+        final EditText e1 = dialogView.findViewById(R.id.editspeedp_Id12);
+        final Button closeButton = dialogView.findViewById(R.id.buttonfont);
 
         // get the current font size from shared prefs
         SharedPreferences sharedpref = getSharedPreferences("myKey", Context.MODE_PRIVATE);
@@ -989,7 +989,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         String saveskipMessage = sharedpref1.getString("skipMessag", "NOT checked");
 
         dialogBuilder2.setCancelable(false);
-        skipMessageCheckBox = (CheckBox) dialogView2.findViewById(R.id.checkBox81);
+        skipMessageCheckBox = dialogView2.findViewById(R.id.checkBox81);
         dialogBuilder2.setView(dialogView2);
         dialogBuilder2.setTitle("Nouveau!");
         dialogBuilder2.setMessage(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics." +

@@ -102,7 +102,7 @@ public class NotificationTextesActivity extends BaseActivity {
         // through a button that saves the checkbox state.
         builder.setCancelable(false);
 
-             skipCheckBox = (CheckBox) dialogView.findViewById(R.id.skip);
+             skipCheckBox = dialogView.findViewById(R.id.skip);
         builder.setView(dialogView);
         builder.setTitle("Nouveau!");
         builder.setMessage(Html.fromHtml("Vous pouvez désormais copier un passage et le coller partout ou le partager avec vos amis dans les réseaux sociaux." +
@@ -181,10 +181,10 @@ public class NotificationTextesActivity extends BaseActivity {
         }
 
         // get scroll area
-        LinearLayout hsv = (LinearLayout) findViewById(R.id.scroll_rl);
+        LinearLayout hsv = findViewById(R.id.scroll_rl);
 
         // get views ids
-        rootLayout = (LinearLayout) findViewById(R.id.scroll_rl);
+        rootLayout = findViewById(R.id.scroll_rl);
         headerView = findViewById(R.id.headertext);
         headerView = findViewById(R.id.headertext);
         firstReadingLabel = findViewById(R.id.labelfirstreading);
@@ -284,7 +284,7 @@ public class NotificationTextesActivity extends BaseActivity {
         }
 
 
-        ScrollView sc = (ScrollView) findViewById(R.id.scroll);
+        ScrollView sc = findViewById(R.id.scroll);
 
         // Each getLocalVisibleRect call below overwrites this rect with that view's own visible
         // area. Only the boolean result is used, so the hit rect read here never feeds the checks.

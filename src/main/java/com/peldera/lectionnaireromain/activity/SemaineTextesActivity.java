@@ -117,23 +117,23 @@ public class SemaineTextesActivity extends BaseActivity {
         initTextToSpeech();
 
         // Trouver les vues
-        contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-        titleText = (TextView) findViewById(R.id.titleText);
-        seasonLabel = (TextView) findViewById(R.id.seasonLabel);
-        sectionLabel = (TextView) findViewById(R.id.sectionLabel);
-        firstReadingLabel = (TextView) findViewById(R.id.firstReadingLabel);
-        psalmLabel = (TextView) findViewById(R.id.psalmLabel);
-        gospelLabel = (TextView) findViewById(R.id.gospelLabel);
-        firstReadingView = (TextView) findViewById(R.id.firstReadingView);
-        psalmView = (TextView) findViewById(R.id.psalmView);
-        gospelView = (TextView) findViewById(R.id.gospelView);
-        meditationLabel = (TextView) findViewById(R.id.meditationLabel);
-        headerLabel = (TextView) findViewById(R.id.textView5);
-        permissionLabel = (TextView) findViewById(R.id.permissionLabel);
-        meditationWeb = (WebView) findViewById(R.id.meditationWeb);
-        prayerLabel = (TextView) findViewById(R.id.prayerLabel);
-        messageWeb = (WebView) findViewById(R.id.prayerWeb);
-        navLayout = (LinearLayout) findViewById(R.id.homeNav);
+        contentLayout = findViewById(R.id.contentLayout);
+        titleText = findViewById(R.id.titleText);
+        seasonLabel = findViewById(R.id.seasonLabel);
+        sectionLabel = findViewById(R.id.sectionLabel);
+        firstReadingLabel = findViewById(R.id.firstReadingLabel);
+        psalmLabel = findViewById(R.id.psalmLabel);
+        gospelLabel = findViewById(R.id.gospelLabel);
+        firstReadingView = findViewById(R.id.firstReadingView);
+        psalmView = findViewById(R.id.psalmView);
+        gospelView = findViewById(R.id.gospelView);
+        meditationLabel = findViewById(R.id.meditationLabel);
+        headerLabel = findViewById(R.id.textView5);
+        permissionLabel = findViewById(R.id.permissionLabel);
+        meditationWeb = findViewById(R.id.meditationWeb);
+        prayerLabel = findViewById(R.id.prayerLabel);
+        messageWeb = findViewById(R.id.prayerWeb);
+        navLayout = findViewById(R.id.homeNav);
 
         // Afficher le dialogue de notice si nécessaire (gestion localisation)
         showNoticeDialog();
@@ -258,7 +258,7 @@ public class SemaineTextesActivity extends BaseActivity {
             setTitle(weekdayName + " " + formattedDate);
 
             // Scroll listener
-            final ScrollView scrollViewh = (ScrollView) findViewById(R.id.contentScrollView);
+            final ScrollView scrollViewh = findViewById(R.id.contentScrollView);
             // scrollBounds is only a scratch output. Each getLocalVisibleRect call overwrites it,
             // so the hit rect filled here is not what later checks compare against.
             final Rect scrollBounds = new Rect();
@@ -323,12 +323,12 @@ public class SemaineTextesActivity extends BaseActivity {
 
         }
 
-        ImageView firstPlay = (ImageView) findViewById(R.id.playfirstImageView);
-        ImageView firstStop = (ImageView) findViewById(R.id.StopfirstImageView);
-        ImageView PsalmPlay = (ImageView) findViewById(R.id.playImageView);
-        ImageView PsalmStop = (ImageView) findViewById(R.id.StopImageView);
-        ImageView GospelPlay = (ImageView) findViewById(R.id.playgospelImageView);
-        ImageView GospelStop = (ImageView) findViewById(R.id.StopgospelImageView);
+        ImageView firstPlay = findViewById(R.id.playfirstImageView);
+        ImageView firstStop = findViewById(R.id.StopfirstImageView);
+        ImageView PsalmPlay = findViewById(R.id.playImageView);
+        ImageView PsalmStop = findViewById(R.id.StopImageView);
+        ImageView GospelPlay = findViewById(R.id.playgospelImageView);
+        ImageView GospelStop = findViewById(R.id.StopgospelImageView);
 
         firstPlay.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class SemaineTextesActivity extends BaseActivity {
         SharedPreferences settings = getSharedPreferences("MyPrefsFile1", 0);
         String skipMessage = settings.getString("skipMessag", "NOT checked");
         builder.setCancelable(false);
-        skipCheckBox = (CheckBox) checkboxLayout.findViewById(R.id.skip);
+        skipCheckBox = checkboxLayout.findViewById(R.id.skip);
         builder.setView(checkboxLayout);
         builder.setTitle("Nouveau!");
         builder.setMessage(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics" +

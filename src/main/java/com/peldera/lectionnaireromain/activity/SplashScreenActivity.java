@@ -102,7 +102,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         checkForAppUpdate();
 
         //-----------------------------Bouton partage-----------------------------------
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -117,14 +117,14 @@ public class SplashScreenActivity extends AppCompatActivity {
             }
         });
 
-        final TextView procedureTextView = (TextView) findViewById(R.id.procedure);
+        final TextView procedureTextView = findViewById(R.id.procedure);
         procedureTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
 
-        final TextView shareTextView = (TextView) findViewById(R.id.shareTextView);
+        final TextView shareTextView = findViewById(R.id.shareTextView);
         shareTextView.setOnClickListener(new View.OnClickListener() {
 
             @Override

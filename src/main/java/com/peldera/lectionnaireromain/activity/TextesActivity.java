@@ -140,13 +140,13 @@ public class TextesActivity extends BaseActivity {
         mdialogBuilder.setView(dialogView);
         mdialogBuilder.setCancelable(false);
 
-        TextView txt = (TextView) dialogView.findViewById(R.id.textView);
+        TextView txt = dialogView.findViewById(R.id.textView);
 
-        SeekBar sb = (SeekBar) dialogView.findViewById(R.id.seekBar);
+        SeekBar sb = dialogView.findViewById(R.id.seekBar);
         SharedPreferences Fprefs = getSharedPreferences("myKey", Context.MODE_PRIVATE);
         String policeTaille = Fprefs.getString("policeT", "16");
-        EditText e = (EditText) dialogView.findViewById(R.id.ed1);
-        Button bty = (Button) dialogView.findViewById(R.id.buttony);
+        EditText e = dialogView.findViewById(R.id.ed1);
+        Button bty = dialogView.findViewById(R.id.buttony);
         e.setText(policeTaille);
         // The stored size is parsed as an integer. When nothing has been saved, the default is 16.
         sb.setProgress(Integer.parseInt(policeTaille));
@@ -378,7 +378,7 @@ public class TextesActivity extends BaseActivity {
         builder.setCancelable(false);
 
 
-        skipMessageCheckBox = (CheckBox) checkboxLayout.findViewById(R.id.skip);
+        skipMessageCheckBox = checkboxLayout.findViewById(R.id.skip);
         builder.setView(checkboxLayout);
         builder.setTitle("Nouveau!");
         builder.setMessage(Html.fromHtml("<font color='#FF0000'>L'application utilise la localisation pour les statistiques par pays et en plus pour les statistiques avec Weplan Analytics. Si vous ne voulez plus que ce message s’affiche, cocher ne plus afficher en bas.</font>"));
@@ -452,8 +452,8 @@ public class TextesActivity extends BaseActivity {
 
 
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.layout);
-        Main = (LinearLayout) findViewById(R.id.layout);
+        LinearLayout linearLayout = findViewById(R.id.layout);
+        Main = findViewById(R.id.layout);
         mTitleTexte = findViewById(R.id.titre_liturgie);
         textView4 = findViewById(R.id.textView4);
         mCarremessedujour = findViewById(R.id.carrepourmessedujour);
@@ -480,7 +480,7 @@ public class TextesActivity extends BaseActivity {
         mMessesTexte = findViewById(R.id.prayers_label);
         mPrayersWebView = findViewById(R.id.prayers_children);
 
-        lillustration = (LinearLayout) findViewById(R.id.lillustration);
+        lillustration = findViewById(R.id.lillustration);
         initTextToSpeech();
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -672,17 +672,17 @@ public class TextesActivity extends BaseActivity {
             }
 
         }
-        ImageView btnStartReading1 = (ImageView) findViewById(R.id.starttextul1);
-        ImageView btnStopReading1 = (ImageView) findViewById(R.id.stoptextul1);
+        ImageView btnStartReading1 = findViewById(R.id.starttextul1);
+        ImageView btnStopReading1 = findViewById(R.id.stoptextul1);
 
-        ImageView btnStartReading2 = (ImageView) findViewById(R.id.starttexupsl);
-        ImageView btnStopReading2 = (ImageView) findViewById(R.id.stoptexupsl);
+        ImageView btnStartReading2 = findViewById(R.id.starttexupsl);
+        ImageView btnStopReading2 = findViewById(R.id.stoptexupsl);
 
-        ImageView btnStartReading3 = (ImageView) findViewById(R.id.starttextul2);
-        ImageView btnStopReading3 = (ImageView) findViewById(R.id.stoptextul2);
+        ImageView btnStartReading3 = findViewById(R.id.starttextul2);
+        ImageView btnStopReading3 = findViewById(R.id.stoptextul2);
 
-        ImageView btnStartGospel = (ImageView) findViewById(R.id.starttextevangile);
-        ImageView btnStopGospel = (ImageView) findViewById(R.id.stoptextevangile);
+        ImageView btnStartGospel = findViewById(R.id.starttextevangile);
+        ImageView btnStopGospel = findViewById(R.id.stoptextevangile);
 
         // Starting one reading resets the other readings' buttons, so only one stop button is
         // visible at a time.
