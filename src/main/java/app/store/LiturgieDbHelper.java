@@ -2624,7 +2624,7 @@ public String getNextProgrammeAnnee2020()
     String strDate = datet.toString();
     
     try {
-            datec = (Date)sdf.parse(strDate);
+            datec = sdf.parse(strDate);
         } catch (ParseException ex) {
 
            ex.printStackTrace();
@@ -2694,7 +2694,7 @@ public String getNextProgrammeAnnee2020()
     String strDate = datet.toString();
     
     try {
-            datec = (Date)sdf.parse(strDate);
+            datec = sdf.parse(strDate);
         } catch (ParseException ex) {
 
            ex.printStackTrace();
@@ -2762,7 +2762,7 @@ public String getNextProgrammeAnnee2020()
     String strDate = datet.toString();
     
     try {
-            datec = (Date)sdf.parse(strDate);
+            datec = sdf.parse(strDate);
         } catch (ParseException ex) {
 
            ex.printStackTrace();
@@ -4253,7 +4253,7 @@ public List listSemainesByDate(String datet)
     String strDate = datet.toString();
     
     try {
-            datec = (Date)sdf.parse(strDate);
+            datec = sdf.parse(strDate);
         } catch (ParseException ex) {
 
            ex.printStackTrace();

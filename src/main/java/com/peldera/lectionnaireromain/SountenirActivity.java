@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -161,7 +160,7 @@ public class SountenirActivity extends AppCompatActivity {
                 FrameLayout frameLayout = SountenirActivity.this.findViewById(R.id.fl_adplaceholder);
                 // Inflated with a null parent. It is attached only after population, replacing
                 // whatever the placeholder held before.
-                NativeAdView nativeAdView = (NativeAdView) SountenirActivity.this.getLayoutInflater().inflate(R.layout.ad_unified, (ViewGroup) null);
+                NativeAdView nativeAdView = (NativeAdView) SountenirActivity.this.getLayoutInflater().inflate(R.layout.ad_unified, null);
                 populateNativeAdView(nativeAd, nativeAdView);
                 frameLayout.removeAllViews();
                 frameLayout.addView(nativeAdView);

@@ -507,7 +507,7 @@ public class TextesActivityNoti   extends BaseActivity {
 
         SharedPreferences prefs = getSharedPreferences("myKey", MODE_PRIVATE);
         final String Modenuit = prefs.getString("modenuit", "");
-        MenuItem item = (MenuItem) menu.findItem(R.id.night_mode);
+        MenuItem item = menu.findItem(R.id.night_mode);
 
         // Syncs the checkable item with the stored flag so the first tap in onOptionsItemSelected
         // toggles from the right state.
