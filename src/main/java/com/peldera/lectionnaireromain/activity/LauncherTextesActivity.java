@@ -71,23 +71,23 @@ public class LauncherTextesActivity extends BaseActivity {
     public LiturgieDbHelper dataSource;
 
     public String feastDay;
-    public String introText;
-    public String psalm;
-    public String firstReading;
-    public String secondReading;
-    public String gospel;
-    public Button next3;
+    public String meditationHtml;
+    public String psalmRef;
+    public String firstReadingRef;
+    public String firstReadingBody;
+    public String gospelRef;
+    public Button rewardButton;
     public TextView t5;
-    public WebView v7;
-    public TextView t7;
-    public TextView t8;
-    public TextView t9,t10;
-    public String meditation;
+    public WebView prayerWeb;
+    public TextView psalmRefText;
+    public TextView gospelRefText;
+    public TextView titleText,firstReadingRefText;
+    public String prayerHtml;
 
     public TextToSpeech speech;
-    public TextView t13, t14;
-    public TextView t15;
-    public WebView v1;
+    public TextView firstReadingText, psalmText;
+    public TextView gospelText;
+    public WebView meditationWeb;
     public String dateText;
 
     public String weekday;
@@ -96,28 +96,28 @@ public class LauncherTextesActivity extends BaseActivity {
      * Focus flag for the font-size field: 0 while it has focus and initially, 1 after it loses
      * focus.
      */
-    public int n = 0;
+    public int fontFocusState = 0;
     public LinearLayout footer;
     public CheckBox dont_show_again;
-    public String acclamation;
-    public String prayer;
-    public TextView t18;
-    public TextView t19;
+    public String psalmBody;
+    public String gospelBody;
+    public TextView meditationHeading;
+    public TextView prayerHeading;
     public TextView permissionText;
     public LinearLayout l;
-    public TextView t3;
+    public TextView sectionLabel;
     /**
      * Stored as "yyyy MM dd" and parsed in onCreate for the title and weekday.
      */
     public String liturgicalDate;
-    public TextView t4;
+    public TextView saintText;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launcher_textes);
         dataSource = new LiturgieDbHelper(this);
-        next3 = findViewById(R.id.next3);
+        rewardButton = findViewById(R.id.next3);
         Log.d("LauncherTextesActivity", "Google Mobile Ads SDK Version: " + MobileAds.getVersion());
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -126,7 +126,7 @@ public class LauncherTextesActivity extends BaseActivity {
             }
         });
         // The click shows whatever ad loadRewardedAd, called next, has stored by then.
-        next3.setOnClickListener(v -> showRewardedAd());
+        rewardButton.setOnClickListener(v -> showRewardedAd());
         loadRewardedAd();
         SharedPreferences preferences0 = getSharedPreferences("myKey", MODE_PRIVATE);
         String veille = preferences0.getString("veille", "");
@@ -142,21 +142,21 @@ public class LauncherTextesActivity extends BaseActivity {
         l  = findViewById(R.id.ls);
         l= findViewById(R.id.ls);
         t5 = findViewById(R.id.name5);
-        t7 = findViewById(R.id.name7);
-        t8 = findViewById(R.id.name8);
-        t9 = findViewById(R.id.name9);
-        t4 = findViewById(R.id.name4);
-        t3 = findViewById(R.id.name3);
-        t10 = findViewById(R.id.name10);
-        t13 = findViewById(R.id.name13);
-        t14 = findViewById(R.id.name14);
-        t15 = findViewById(R.id.name15);
+        psalmRefText = findViewById(R.id.name7);
+        gospelRefText = findViewById(R.id.name8);
+        titleText = findViewById(R.id.name9);
+        saintText = findViewById(R.id.name4);
+        sectionLabel = findViewById(R.id.name3);
+        firstReadingRefText = findViewById(R.id.name10);
+        firstReadingText = findViewById(R.id.name13);
+        psalmText = findViewById(R.id.name14);
+        gospelText = findViewById(R.id.name15);
         permissionText = findViewById(R.id.textv1);
-        v1 = findViewById(R.id.v1);
-        t18 = findViewById(R.id.name18);
-        t19 = findViewById(R.id.name19);
+        meditationWeb = findViewById(R.id.v1);
+        meditationHeading = findViewById(R.id.name18);
+        prayerHeading = findViewById(R.id.name19);
 
-        v7 = findViewById(R.id.v7);
+        prayerWeb = findViewById(R.id.v7);
 
         footer = findViewById(R.id.footer);
 
@@ -166,17 +166,17 @@ public class LauncherTextesActivity extends BaseActivity {
 
         showUpdateDialog();
 
-        // Without the location permission, v1 stays hidden and permissionText shows in its place.
-        // next3 stays visible as the other way to reveal v1 through the reward in showRewardedAd.
-        // With the permission, next3 is not needed.
+        // Without the location permission, meditationWeb stays hidden and permissionText shows in
+        // its place. rewardButton stays visible as the other way to reveal meditationWeb through
+        // the reward in showRewardedAd. With the permission, rewardButton is not needed.
         if (!hasLocationPermission()) {
-            v1.setVisibility(View.GONE);
+            meditationWeb.setVisibility(View.GONE);
             permissionText.setVisibility(View.VISIBLE);
 
         } else{
-            v1.setVisibility(View.VISIBLE);
+            meditationWeb.setVisibility(View.VISIBLE);
             permissionText.setVisibility(View.GONE);
-            next3.setVisibility(View.GONE);
+            rewardButton.setVisibility(View.GONE);
         }
 
         permissionText.setOnClickListener(v -> {
@@ -208,19 +208,19 @@ public class LauncherTextesActivity extends BaseActivity {
         // These fields are filled once here and reused by copyTexts and the share menu item.
         // String concatenation prints a null field as "null".
         feastDay = dataSource.getNextSemaineTitreNewYear();
-        introText = dataSource.getNextSemaineDetails();
-        firstReading = dataSource.getNextSemaineRef1();
-        psalm = dataSource.getNextSemaineRef2();
-        gospel = dataSource.getNextSemaineRef4();
-        secondReading = dataSource.getNextSemaineLecture1();
-        acclamation = dataSource.getNextSemaineLecture2();
-        prayer = dataSource.getNextSemaineLecture4();
+        meditationHtml = dataSource.getNextSemaineDetails();
+        firstReadingRef = dataSource.getNextSemaineRef1();
+        psalmRef = dataSource.getNextSemaineRef2();
+        gospelRef = dataSource.getNextSemaineRef4();
+        firstReadingBody = dataSource.getNextSemaineLecture1();
+        psalmBody = dataSource.getNextSemaineLecture2();
+        gospelBody = dataSource.getNextSemaineLecture4();
         liturgicalDate = dataSource.getNextSemaineDateYearP();
-        meditation = dataSource.getNextSemaineMesse();
+        prayerHtml = dataSource.getNextSemaineMesse();
         // The saint lookup takes today's date as "yyyy MM dd", and the result is shown after a
         // leading dash.
         String date = new SimpleDateFormat("yyyy MM dd", Locale.US).format(c.getTime());
-        t4.setText("-" + dataSource.getSaintName(date));
+        saintText.setText("-" + dataSource.getSaintName(date));
         // Month and weekday names are French, whatever the device language.
         DateFormat dff = new SimpleDateFormat("yyyy MM dd", Locale.US);
         DateFormat df = new SimpleDateFormat("dd MMMM yyyy", Locale.FRENCH);
@@ -259,27 +259,27 @@ public class LauncherTextesActivity extends BaseActivity {
         // The database HTML is inserted as a %s argument, so percent signs inside it are not read
         // as format codes. A null value is rendered as the text "null".
         String s = "<html><body style='text-align:justify;'>%s</body></html>";
-        String d = introText;
+        String d = meditationHtml;
         final String mimeType = "text/html";
         final String encoding = "UTF-8";
         String html = String.format(Locale.US,s,""+d);
         // The page is loaded as UTF-8 HTML with empty base and history URLs.
-        v1.loadDataWithBaseURL("", ""+html, mimeType, encoding,"");
+        meditationWeb.loadDataWithBaseURL("", ""+html, mimeType, encoding,"");
 
         String s2 = "<html><body style='text-align:justify;'>%s</body></html>";
-        String d2 = meditation;
+        String d2 = prayerHtml;
         final String mimeType2 = "text/html";
         final String encoding2 = "UTF-8";
         String html2 = String.format(Locale.US,s2,""+d2);
-        v7.loadDataWithBaseURL("", ""+html2, mimeType2, encoding2,"");
+        prayerWeb.loadDataWithBaseURL("", ""+html2, mimeType2, encoding2,"");
 
-        t9.setText(feastDay);
-        t10.setText("PREMIÈRE LECTURE: "+firstReading);
-        t7.setText("PSAUME: "+psalm);
-        t8.setText("ÉVANGILE: "+ gospel);
-        t13.setText(secondReading);
-        t14.setText(acclamation);
-        t15.setText(prayer);
+        titleText.setText(feastDay);
+        firstReadingRefText.setText("PREMIÈRE LECTURE: "+firstReadingRef);
+        psalmRefText.setText("PSAUME: "+psalmRef);
+        gospelRefText.setText("ÉVANGILE: "+ gospelRef);
+        firstReadingText.setText(firstReadingBody);
+        psalmText.setText(psalmBody);
+        gospelText.setText(gospelBody);
 
         setTitle(weekday+" "+dateText);
 
@@ -294,42 +294,43 @@ public class LauncherTextesActivity extends BaseActivity {
 
        SharedPreferences sp=getSharedPreferences("myKey", MODE_PRIVATE);
 
-        // View.setOnScrollChangeListener needs API 23, so on older devices t3 is never updated.
+        // View.setOnScrollChangeListener needs API 23, so on older devices sectionLabel is never
+        // updated.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Shows the title of the section currently reached while scrolling
             uScrollV.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                 @Override
                 public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                    // A section name goes into t3 when that section's heading (t10, t7, t8, t18,
-                    // t19) has scrolled out of view while its body (t13, t14, t15, v1, v7) still
-                    // shows. The first matching pair wins, in that order. Only an upward scroll
-                    // clears t3, and only when both t10 and t13 are visible again.
+                    // A section name goes into sectionLabel when that section's heading has
+                    // scrolled out of view while its body still shows. The first matching pair
+                    // wins, in reading order. Only an upward scroll clears sectionLabel, and only
+                    // when both the first reading's heading and text are visible again.
                     if (scrollY < oldScrollY) {
-                        if (!t10.getLocalVisibleRect(uScrollBounds) && t13.getLocalVisibleRect(uScrollBounds)) {
+                        if (!firstReadingRefText.getLocalVisibleRect(uScrollBounds) && firstReadingText.getLocalVisibleRect(uScrollBounds)) {
 
-                            t3.setText("PREMIÈRE LECTURE");
-                        }else if (!t7.getLocalVisibleRect(uScrollBounds) && t14.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("PSAUME");
-                        }else if (!t8.getLocalVisibleRect(uScrollBounds) && t15.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("ÉVANGILE");
-                        }else if (!t18.getLocalVisibleRect(uScrollBounds) && v1.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("MEDITATION");
-                        }else if (!t19.getLocalVisibleRect(uScrollBounds) && v7.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("PRIONS AVEC L'EGLISE");
-                        }else if (t10.getLocalVisibleRect(uScrollBounds) && t13.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("");
+                            sectionLabel.setText("PREMIÈRE LECTURE");
+                        }else if (!psalmRefText.getLocalVisibleRect(uScrollBounds) && psalmText.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("PSAUME");
+                        }else if (!gospelRefText.getLocalVisibleRect(uScrollBounds) && gospelText.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("ÉVANGILE");
+                        }else if (!meditationHeading.getLocalVisibleRect(uScrollBounds) && meditationWeb.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("MEDITATION");
+                        }else if (!prayerHeading.getLocalVisibleRect(uScrollBounds) && prayerWeb.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("PRIONS AVEC L'EGLISE");
+                        }else if (firstReadingRefText.getLocalVisibleRect(uScrollBounds) && firstReadingText.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("");
                         }
                     } else {
-                        if (!t10.getLocalVisibleRect(uScrollBounds) && t13.getLocalVisibleRect(uScrollBounds)) {
-                            t3.setText("PREMIÈRE LECTURE");
-                        }else if (!t7.getLocalVisibleRect(uScrollBounds) && t14.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("PSAUME");
-                        }else if (!t8.getLocalVisibleRect(uScrollBounds) && t15.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("ÉVANGILE");
-                        }else if (!t18.getLocalVisibleRect(uScrollBounds) && v1.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("MEDITATION");
-                        }else if (!t19.getLocalVisibleRect(uScrollBounds) && v7.getLocalVisibleRect(uScrollBounds)){
-                            t3.setText("PRIONS AVEC L'EGLISE");
+                        if (!firstReadingRefText.getLocalVisibleRect(uScrollBounds) && firstReadingText.getLocalVisibleRect(uScrollBounds)) {
+                            sectionLabel.setText("PREMIÈRE LECTURE");
+                        }else if (!psalmRefText.getLocalVisibleRect(uScrollBounds) && psalmText.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("PSAUME");
+                        }else if (!gospelRefText.getLocalVisibleRect(uScrollBounds) && gospelText.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("ÉVANGILE");
+                        }else if (!meditationHeading.getLocalVisibleRect(uScrollBounds) && meditationWeb.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("MEDITATION");
+                        }else if (!prayerHeading.getLocalVisibleRect(uScrollBounds) && prayerWeb.getLocalVisibleRect(uScrollBounds)){
+                            sectionLabel.setText("PRIONS AVEC L'EGLISE");
                         }
                     }
                 }
@@ -338,90 +339,90 @@ public class LauncherTextesActivity extends BaseActivity {
         }
 
 
-        final ImageView t11 = findViewById(R.id.play);
-        final ImageView v2 = findViewById(R.id.stop);
-        final ImageView t16 = findViewById(R.id.play2);
-        final ImageView v4 = findViewById(R.id.stop2);
-        final ImageView t17 = findViewById(R.id.play3);
-        final ImageView v6 = findViewById(R.id.stop3);
+        final ImageView playFirstReading = findViewById(R.id.play);
+        final ImageView stopFirstReading = findViewById(R.id.stop);
+        final ImageView playPsalm = findViewById(R.id.play2);
+        final ImageView stopPsalm = findViewById(R.id.stop2);
+        final ImageView playGospel = findViewById(R.id.play3);
+        final ImageView stopGospel = findViewById(R.id.stop3);
         // Starting one section resets the other two play/stop pairs, so at most one stop button is
         // visible at a time.
-        t11.setOnClickListener(new View.OnClickListener() {
+        playFirstReading.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                t16.setVisibility(View.VISIBLE);
-                v4.setVisibility(View.GONE);
-                t17.setVisibility(View.VISIBLE);
-                v6.setVisibility(View.GONE);
+                playPsalm.setVisibility(View.VISIBLE);
+                stopPsalm.setVisibility(View.GONE);
+                playGospel.setVisibility(View.VISIBLE);
+                stopGospel.setVisibility(View.GONE);
 
-                t11.setVisibility(View.GONE);
-                v2.setVisibility(View.VISIBLE);
+                playFirstReading.setVisibility(View.GONE);
+                stopFirstReading.setVisibility(View.VISIBLE);
 
-                // t11 reads secondReading (shown in t13), t16 reads the acclamation (t14) and t17
-                // reads the prayer (t15).
-                startSpeaking(secondReading);
+                // playFirstReading reads firstReadingBody, playPsalm reads psalmBody and playGospel
+                // reads gospelBody.
+                startSpeaking(firstReadingBody);
             }
         });
-        v2.setOnClickListener(new View.OnClickListener() {
+        stopFirstReading.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v2.setVisibility(View.GONE);
-                t11.setVisibility(View.VISIBLE);
+                stopFirstReading.setVisibility(View.GONE);
+                playFirstReading.setVisibility(View.VISIBLE);
                 if (speech != null) {
                     speech.stop();
                 }
             }
         });
 
-        t16.setOnClickListener(new View.OnClickListener() {
+        playPsalm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                t11.setVisibility(View.VISIBLE);
-                v2.setVisibility(View.GONE);
-                t17.setVisibility(View.VISIBLE);
-                v6.setVisibility(View.GONE);
+                playFirstReading.setVisibility(View.VISIBLE);
+                stopFirstReading.setVisibility(View.GONE);
+                playGospel.setVisibility(View.VISIBLE);
+                stopGospel.setVisibility(View.GONE);
 
-                t16.setVisibility(View.GONE);
-                v4.setVisibility(View.VISIBLE);
+                playPsalm.setVisibility(View.GONE);
+                stopPsalm.setVisibility(View.VISIBLE);
 
-                startSpeaking(acclamation);
+                startSpeaking(psalmBody);
             }
         });
-        v4.setOnClickListener(new View.OnClickListener() {
+        stopPsalm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                v4.setVisibility(View.GONE);
-                t16.setVisibility(View.VISIBLE);
+                stopPsalm.setVisibility(View.GONE);
+                playPsalm.setVisibility(View.VISIBLE);
                 if (speech != null) {
                     speech.stop();
                 }
             }
         });
 
-        t17.setOnClickListener(new View.OnClickListener() {
+        playGospel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                t11.setVisibility(View.VISIBLE);
-                v2.setVisibility(View.GONE);
-                t16.setVisibility(View.VISIBLE);
-                v4.setVisibility(View.GONE);
+                playFirstReading.setVisibility(View.VISIBLE);
+                stopFirstReading.setVisibility(View.GONE);
+                playPsalm.setVisibility(View.VISIBLE);
+                stopPsalm.setVisibility(View.GONE);
 
-                t17.setVisibility(View.GONE);
-                v6.setVisibility(View.VISIBLE);
+                playGospel.setVisibility(View.GONE);
+                stopGospel.setVisibility(View.VISIBLE);
 
-                startSpeaking(prayer);
+                startSpeaking(gospelBody);
             }
         });
-        v6.setOnClickListener(new View.OnClickListener() {
+        stopGospel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                v6.setVisibility(View.GONE);
-                t17.setVisibility(View.VISIBLE);
+                stopGospel.setVisibility(View.GONE);
+                playGospel.setVisibility(View.VISIBLE);
                 if (speech != null) {
                     speech.stop();
                 }
@@ -436,13 +437,13 @@ public class LauncherTextesActivity extends BaseActivity {
         if (mode_nuL.equalsIgnoreCase("true")) {
             View decView = getWindow().getDecorView();
             decView.setBackgroundColor(Color.BLACK);
-            t9.setTextColor(Color.parseColor("#FFFFFF"));
-            t10.setTextColor(Color.parseColor("#FFFFFF"));
-            t7.setTextColor(Color.parseColor("#FFFFFF"));
-            t8.setTextColor(Color.parseColor("#FFFFFF"));
-            t13.setTextColor(Color.parseColor("#FFFFFF"));
-            t14.setTextColor(Color.parseColor("#FFFFFF"));
-            t15.setTextColor(Color.parseColor("#FFFFFF"));
+            titleText.setTextColor(Color.parseColor("#FFFFFF"));
+            firstReadingRefText.setTextColor(Color.parseColor("#FFFFFF"));
+            psalmRefText.setTextColor(Color.parseColor("#FFFFFF"));
+            gospelRefText.setTextColor(Color.parseColor("#FFFFFF"));
+            firstReadingText.setTextColor(Color.parseColor("#FFFFFF"));
+            psalmText.setTextColor(Color.parseColor("#FFFFFF"));
+            gospelText.setTextColor(Color.parseColor("#FFFFFF"));
 
         }
 
@@ -462,16 +463,16 @@ public class LauncherTextesActivity extends BaseActivity {
      * same number as their minimum font size.
      */
     public void applyFontSize(int sizePolice){
-        t9.setTextSize(sizePolice+4);
-        t4.setTextSize(sizePolice+4);
-        t10.setTextSize(sizePolice+4);
-        t7.setTextSize(sizePolice+4);
-        t8.setTextSize(sizePolice+4);
-        t13.setTextSize(sizePolice+4);
-        t14.setTextSize(sizePolice+4);
-        t15.setTextSize(sizePolice+4);
-        v1.getSettings().setMinimumFontSize(sizePolice+4);
-        v7.getSettings().setMinimumFontSize(sizePolice+4);
+        titleText.setTextSize(sizePolice+4);
+        saintText.setTextSize(sizePolice+4);
+        firstReadingRefText.setTextSize(sizePolice+4);
+        psalmRefText.setTextSize(sizePolice+4);
+        gospelRefText.setTextSize(sizePolice+4);
+        firstReadingText.setTextSize(sizePolice+4);
+        psalmText.setTextSize(sizePolice+4);
+        gospelText.setTextSize(sizePolice+4);
+        meditationWeb.getSettings().setMinimumFontSize(sizePolice+4);
+        prayerWeb.getSettings().setMinimumFontSize(sizePolice+4);
     }
 
 
@@ -518,7 +519,7 @@ public class LauncherTextesActivity extends BaseActivity {
         alertDialogBuilder.setView(dialogView);
         alertDialogBuilder.setCancelable(false);
 
-        TextView t18 = dialogView.findViewById(R.id.textView5);
+        TextView previewText = dialogView.findViewById(R.id.textView5);
 
         final SeekBar seekBar = dialogView.findViewById(R.id.seekbarp);
         final EditText e1 = dialogView.findViewById(R.id.dureeT);
@@ -530,30 +531,30 @@ public class LauncherTextesActivity extends BaseActivity {
         // These initial values are set before the watcher and the seek-bar listener are attached
         // below, so opening the dialog stores nothing.
         seekBar.setProgress(Integer.parseInt(sizePolice));
-        t18.setTextSize(Integer.parseInt(sizePolice));
+        previewText.setTextSize(Integer.parseInt(sizePolice));
 
-        // n is 0 while e1 has focus and becomes 1 once it loses focus. The watcher acts only when
-        // n is 0, so text set by the seek bar after the field has been left is not parsed again.
+        // fontFocusState is 0 while e1 has focus and becomes 1 once it loses focus. The watcher
+        // acts only when it is 0.
         e1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                   n = 0;
+                   fontFocusState = 0;
                     Log.e("focused","e1 focused");
                 } else {
                     Log.e("focused","e1 not focused");
-                    n=1;
+                    fontFocusState=1;
                 }
             }
         });
 
         e1.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable arg0) {
-                Log.i("seekRef",""+n);
+                Log.i("seekRef",""+fontFocusState);
                 // At least two characters are required, so a single digit typed on the way to a
                 // larger value is not applied yet. Values 15 to 70 are stored as typed, and any
                 // other number, such as 10 or 100, stores 14 instead. Digits beyond int range
                 // also store 14.
-                if ((n==0)&&(e1.getText().toString().length()>=2)) {
+                if ((fontFocusState==0)&&(e1.getText().toString().length()>=2)) {
                     int intValue;
                     try {
                         intValue=Integer.parseInt(e1.getText().toString());
@@ -594,12 +595,12 @@ public class LauncherTextesActivity extends BaseActivity {
                 // Unlike the typed value, progress is stored without a range check, whether the
                 // change came from the user or from setProgress.
                 // The text watcher is held off while the seek bar writes its own value into the field.
-                int savedFocusState = n;
-                n = 1;
+                int savedFocusState = fontFocusState;
+                fontFocusState = 1;
                 e1.setText(""+progress);
-                n = savedFocusState;
+                fontFocusState = savedFocusState;
                 e1.setSelection(e1.getText().length());
-                t18.setTextSize(progress);
+                previewText.setTextSize(progress);
                 applyFontSize(progress);
 
                 SharedPreferences speedSP = getSharedPreferences("myKey", MODE_PRIVATE);
@@ -710,7 +711,7 @@ public class LauncherTextesActivity extends BaseActivity {
      */
     public final void copyTexts() {
        String texts="";
-        texts = texts+ weekday + " " + dateText + "\n\n(Fête(s) du jour: " + feastDay +"\n\nPremière Lecture: " +firstReading+"\n\n"+secondReading + "\n\nPsaumes: "+ psalm +"\n\n"+acclamation+"\n\nEvangile: " +gospel+"\n\n"+prayer;
+        texts = texts+ weekday + " " + dateText + "\n\n(Fête(s) du jour: " + feastDay +"\n\nPremière Lecture: " +firstReadingRef+"\n\n"+firstReadingBody + "\n\nPsaumes: "+ psalmRef +"\n\n"+psalmBody+"\n\nEvangile: " +gospelRef+"\n\n"+gospelBody;
         ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("text", texts);
         clipboard.setPrimaryClip(clip);
@@ -729,13 +730,13 @@ public class LauncherTextesActivity extends BaseActivity {
                     item.setChecked(false);
                     View decView = getWindow().getDecorView();
                     decView.setBackgroundColor(Color.WHITE);
-                    t9.setTextColor(Color.parseColor("#663E10"));
-                    t10.setTextColor(Color.parseColor("#663E10"));
-                    t7.setTextColor(Color.parseColor("#663E10"));
-                    t8.setTextColor(Color.parseColor("#663E10"));
-                    t13.setTextColor(Color.parseColor("#0C0A0A"));
-                    t14.setTextColor(Color.parseColor("#0C0A0A"));
-                    t15.setTextColor(Color.parseColor("#0C0A0A"));
+                    titleText.setTextColor(Color.parseColor("#663E10"));
+                    firstReadingRefText.setTextColor(Color.parseColor("#663E10"));
+                    psalmRefText.setTextColor(Color.parseColor("#663E10"));
+                    gospelRefText.setTextColor(Color.parseColor("#663E10"));
+                    firstReadingText.setTextColor(Color.parseColor("#0C0A0A"));
+                    psalmText.setTextColor(Color.parseColor("#0C0A0A"));
+                    gospelText.setTextColor(Color.parseColor("#0C0A0A"));
                     SharedPreferences preferences2 = getSharedPreferences("myKey", MODE_PRIVATE);
                     SharedPreferences.Editor editor2 = preferences2.edit();
                     editor2.putString("modenuit", "false");
@@ -744,13 +745,13 @@ public class LauncherTextesActivity extends BaseActivity {
                     item.setChecked(true);
                     View decView = getWindow().getDecorView();
                     decView.setBackgroundColor(Color.BLACK);
-                    t9.setTextColor(Color.parseColor("#FFFFFF"));
-                    t10.setTextColor(Color.parseColor("#FFFFFF"));
-                    t7.setTextColor(Color.parseColor("#FFFFFF"));
-                    t8.setTextColor(Color.parseColor("#FFFFFF"));
-                    t13.setTextColor(Color.parseColor("#FFFFFF"));
-                    t14.setTextColor(Color.parseColor("#FFFFFF"));
-                    t15.setTextColor(Color.parseColor("#FFFFFF"));
+                    titleText.setTextColor(Color.parseColor("#FFFFFF"));
+                    firstReadingRefText.setTextColor(Color.parseColor("#FFFFFF"));
+                    psalmRefText.setTextColor(Color.parseColor("#FFFFFF"));
+                    gospelRefText.setTextColor(Color.parseColor("#FFFFFF"));
+                    firstReadingText.setTextColor(Color.parseColor("#FFFFFF"));
+                    psalmText.setTextColor(Color.parseColor("#FFFFFF"));
+                    gospelText.setTextColor(Color.parseColor("#FFFFFF"));
                     SharedPreferences preferences2 = getSharedPreferences("myKey", MODE_PRIVATE);
                     SharedPreferences.Editor editor2 = preferences2.edit();
                     editor2.putString("modenuit", "true");
@@ -781,12 +782,12 @@ public class LauncherTextesActivity extends BaseActivity {
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT,"Textes Liturgiques ");
                 i.putExtra(android.content.Intent.EXTRA_TEXT ,weekday+" "+dateText+
                         "\n\n(Fête(s) du jour: " + feastDay  +
-                        "\n\nPremière Lecture: " +firstReading +
-                        "\n\n"+secondReading +
-                        "\n\nPsaumes: "+psalm+
-                        "\n\n"+acclamation+
-                        "\n\nEvangile: "+gospel+
-                        "\n\n"+prayer);
+                        "\n\nPremière Lecture: " +firstReadingRef +
+                        "\n\n"+firstReadingBody +
+                        "\n\nPsaumes: "+psalmRef+
+                        "\n\n"+psalmBody+
+                        "\n\nEvangile: "+gospelRef+
+                        "\n\n"+gospelBody);
                 startActivity(Intent.createChooser(i, "Partager par"));
                 return true;
 
@@ -824,11 +825,11 @@ public class LauncherTextesActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Only request code 1234 is handled. On a grant, v1 is shown while permissionText and
-        // next3 keep their current visibility.
+        // Only request code 1234 is handled. On a grant, meditationWeb is shown while
+        // permissionText and rewardButton keep their current visibility.
         if (requestCode == 1234) {
             if (hasLocationPermission()) {
-                v1.setVisibility(View.VISIBLE);
+                meditationWeb.setVisibility(View.VISIBLE);
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -901,12 +902,12 @@ public class LauncherTextesActivity extends BaseActivity {
     }
 
     /**
-     * next3 is hidden only when an ad is held and about to be shown. If none is held, only a log
+     * rewardButton is hidden only when an ad is held and about to be shown. If none is held, only a log
      * line is written and the button stays.
      */
     public final void showRewardedAd() {
         if (rewardedAd != null) {
-            next3.setVisibility(View.INVISIBLE);
+            rewardButton.setVisibility(View.INVISIBLE);
             // After onAdDismissedFullScreenContent or onAdFailedToShowFullScreenContent the field is
             // cleared and a new request starts.
             rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -916,8 +917,8 @@ public class LauncherTextesActivity extends BaseActivity {
                     // Set the ad reference to null so you don't show the ad a second time.
                     rewardedAd = null;
                     Log.d("LauncherTextesActivity", "onAdDismissedFullScreenContent");
-                    if (v1.getVisibility() != View.VISIBLE) {
-                        next3.setVisibility(View.VISIBLE);
+                    if (meditationWeb.getVisibility() != View.VISIBLE) {
+                        rewardButton.setVisibility(View.VISIBLE);
                     }
                     loadRewardedAd();
 
@@ -929,7 +930,7 @@ public class LauncherTextesActivity extends BaseActivity {
                     // Don't forget to set the ad reference to null so you
                     // don't show the ad a second time.
                     rewardedAd = null;
-                    next3.setVisibility(View.VISIBLE);
+                    rewardButton.setVisibility(View.VISIBLE);
                     loadRewardedAd();
                 }
                 @Override
@@ -945,10 +946,10 @@ public class LauncherTextesActivity extends BaseActivity {
                     // Handle the reward.
                     Log.d("TAG", "The user earned the reward.");
                     // The reward leaves the screen as having the location permission at start
-                    // does: v1 visible, permissionText and next3 gone.
-                    v1.setVisibility(View.VISIBLE);
+                    // does: meditationWeb visible, permissionText and rewardButton gone.
+                    meditationWeb.setVisibility(View.VISIBLE);
                     permissionText.setVisibility(View.GONE);
-                    next3.setVisibility(View.GONE);
+                    rewardButton.setVisibility(View.GONE);
                     rewardItem.getAmount();
                     rewardItem.getType();
                 }

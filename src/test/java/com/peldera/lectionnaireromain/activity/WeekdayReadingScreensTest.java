@@ -93,7 +93,7 @@ public class WeekdayReadingScreensTest {
         assertTrue(shadowOf(screen).clickMenuItem(R.id.taillepolice));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((SeekBar) dialog.findViewById(R.id.seekbarp)).setProgress(30);
-        assertEquals(34f, screen.t13.getTextSize(), 0.01f);
+        assertEquals(34f, screen.firstReadingText.getTextSize(), 0.01f);
         assertEquals("30", screen.getSharedPreferences("myKey", Context.MODE_PRIVATE).getString("policeT", ""));
 
         EditText size = dialog.findViewById(R.id.dureeT);
@@ -138,8 +138,8 @@ public class WeekdayReadingScreensTest {
     public void meditationStaysLockedWithoutPermissionOrRewardAndOpensWithPermission() {
         LauncherTextesActivity locked = openTodaysReadings();
         shadowOf(Looper.getMainLooper()).idle();
-        locked.next3.performClick();
-        assertEquals(View.GONE, locked.v1.getVisibility());
+        locked.rewardButton.performClick();
+        assertEquals(View.GONE, locked.meditationWeb.getVisibility());
         assertEquals(View.VISIBLE, locked.permissionText.getVisibility());
         locked.permissionText.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
@@ -148,8 +148,8 @@ public class WeekdayReadingScreensTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LauncherTextesActivity allowed = openTodaysReadings();
-        assertEquals(View.VISIBLE, allowed.v1.getVisibility());
-        assertEquals(View.GONE, allowed.next3.getVisibility());
+        assertEquals(View.VISIBLE, allowed.meditationWeb.getVisibility());
+        assertEquals(View.GONE, allowed.rewardButton.getVisibility());
     }
 
     @Test
