@@ -93,7 +93,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
     public LiturgieDbHelper dataHelper;
 
     public String liturgicalYear;
-    public String seasonName;
+    public String programmeDate;
     public String dayTitle;
     public String meditationText;
     public String auxiliaryText;
@@ -252,7 +252,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         });
         // Get data
         liturgicalYear = dataHelper.getNextProgrammeAnneeValue();
-        seasonName = dataHelper.getNextProgrammeDateNewYear();
+        programmeDate = dataHelper.getNextProgrammeDateNewYear();
         dayTitle = dataHelper.getNextProgrammeTitreNewYear();
         meditationText = dataHelper.getNextProgrammeDetails();
         auxiliaryText = dataHelper.getNextSemaineDetails();

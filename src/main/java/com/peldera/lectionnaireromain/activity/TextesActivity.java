@@ -373,8 +373,8 @@ public class TextesActivity extends BaseActivity {
 
         LayoutInflater inflater = LayoutInflater.from(this);
         @SuppressLint("InflateParams") View checkboxLayout = inflater.inflate(R.layout.checkbox, null);
-        SharedPreferences skipMessagePref10 = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
-        String checkBoxResult10 = skipMessagePref10.getString("skipMessag", "NOT checked");
+        SharedPreferences skipMessagePref = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
+        String checkBoxResult = skipMessagePref.getString("skipMessag", "NOT checked");
         builder.setCancelable(false);
 
 
@@ -387,13 +387,13 @@ public class TextesActivity extends BaseActivity {
         builder.setPositiveButton("FERMER ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                SharedPreferences skipMessagePref10 = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor10 = skipMessagePref10.edit();
-                String checkBoxResult10;
-                if (skipMessageCheckBox.isChecked()) checkBoxResult10 = "checked";
-                else checkBoxResult10 = "NOT checked";
-                editor10.putString("skipMessag", checkBoxResult10);
-                editor10.commit();
+                SharedPreferences skipMessagePref = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
+                SharedPreferences.Editor skipEditor = skipMessagePref.edit();
+                String checkBoxResult;
+                if (skipMessageCheckBox.isChecked()) checkBoxResult = "checked";
+                else checkBoxResult = "NOT checked";
+                skipEditor.putString("skipMessag", checkBoxResult);
+                skipEditor.commit();
             }
         });
 
@@ -402,19 +402,19 @@ public class TextesActivity extends BaseActivity {
         builder.setNegativeButton("", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                SharedPreferences skipMessagePref10 = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor10 = skipMessagePref10.edit();
-                String checkBoxResult10;
-                if (skipMessageCheckBox.isChecked()) checkBoxResult10 = "checked";
-                else checkBoxResult10 = "NOT checked";
-                editor10.putString("skipMessag", checkBoxResult10);
-                editor10.commit();
+                SharedPreferences skipMessagePref = getSharedPreferences("MyPrefsFile1", Context.MODE_PRIVATE);
+                SharedPreferences.Editor skipEditor = skipMessagePref.edit();
+                String checkBoxResult;
+                if (skipMessageCheckBox.isChecked()) checkBoxResult = "checked";
+                else checkBoxResult = "NOT checked";
+                skipEditor.putString("skipMessag", checkBoxResult);
+                skipEditor.commit();
             }
         });
 
         // The notice is shown unless an earlier close stored "checked". Both buttons save the box
         // state with commit, which writes the value before returning.
-        if (!checkBoxResult10.equals("checked")) builder.show();
+        if (!checkBoxResult.equals("checked")) builder.show();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -923,9 +923,9 @@ public class TextesActivity extends BaseActivity {
                 startActivity(Intent.createChooser(sendIntent, "Partager par"));
                 return true;
             case R.id.mondeLinerien:
-                Uri uri5 = Uri.parse("https://play.google.com/store/apps/details?id=com.example.lectionnaireromain");
-                Intent intentrr = new Intent(Intent.ACTION_VIEW, uri5);
-                startActivity(intentrr);
+                Uri storeUri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.lectionnaireromain");
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, storeUri);
+                startActivity(storeIntent);
                 return true;
 
 
