@@ -70,48 +70,48 @@ public class SountenirActivity extends AppCompatActivity {
         if (nativeAd.getBody() == null) {
             // 4 is INVISIBLE, so a missing body keeps its layout space and the other views don't
             // shift.
-            nativeAdView.getBodyView().setVisibility(4);
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getBodyView().setVisibility(0);
+            nativeAdView.getBodyView().setVisibility(View.VISIBLE);
             ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
         if (nativeAd.getCallToAction() == null) {
-            nativeAdView.getCallToActionView().setVisibility(4);
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getCallToActionView().setVisibility(0);
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (nativeAd.getIcon() == null) {
             // Only the icon uses 8 (GONE), which collapses its space when it is absent. The other
             // optional assets use INVISIBLE.
-            nativeAdView.getIconView().setVisibility(8);
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-            nativeAdView.getIconView().setVisibility(0);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null) {
-            nativeAdView.getPriceView().setVisibility(4);
+            nativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getPriceView().setVisibility(0);
+            nativeAdView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) nativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null) {
-            nativeAdView.getStoreView().setVisibility(4);
+            nativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            nativeAdView.getStoreView().setVisibility(0);
+            nativeAdView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) nativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
         if (nativeAd.getStarRating() == null) {
-            nativeAdView.getStarRatingView().setVisibility(4);
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            nativeAdView.getStarRatingView().setVisibility(0);
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getAdvertiser() == null) {
-            nativeAdView.getAdvertiserView().setVisibility(4);
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-            nativeAdView.getAdvertiserView().setVisibility(0);
+            nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         // Called only after every asset view has been registered and filled.
         nativeAdView.setNativeAd(nativeAd);
@@ -177,7 +177,7 @@ public class SountenirActivity extends AppCompatActivity {
                 // Produces text such as "domain: <domain>, code: 3, message: <text>", shown as a
                 // short toast (0).
                 String format = String.format("domain: %s, code: %d, message: %s", loadAdError.getDomain(), Integer.valueOf(loadAdError.getCode()), loadAdError.getMessage());
-                Toast.makeText(SountenirActivity.this, "Failed to load native ad with error " + format, 0).show();
+                Toast.makeText(SountenirActivity.this, "Failed to load native ad with error " + format, Toast.LENGTH_SHORT).show();
             }
         }).build().loadAd(new AdRequest.Builder().build());
         // Runs right after the request is issued and before any callback, so it clears the
@@ -219,9 +219,9 @@ public class SountenirActivity extends AppCompatActivity {
         this.statusText = findViewById(R.id.status_text);
         // The ad controls are GONE, so the ad is requested once, automatically, at creation rather
         // than by the user.
-        this.optionCheckBox.setVisibility(8);
-        this.loadAdButton.setVisibility(8);
-        this.statusText.setVisibility(8);
+        this.optionCheckBox.setVisibility(View.GONE);
+        this.loadAdButton.setVisibility(View.GONE);
+        this.statusText.setVisibility(View.GONE);
         this.loadAdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -436,7 +436,7 @@ public class SemaineTextesActivity extends BaseActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         View checkboxLayout = inflater.inflate(R.layout.checkbox_alert, null);
-        SharedPreferences settings = getSharedPreferences("MyPrefsFile1", 0);
+        SharedPreferences settings = getSharedPreferences("MyPrefsFile1", MODE_PRIVATE);
         String skipMessage = settings.getString("skipMessag", "NOT checked");
         builder.setCancelable(false);
         skipCheckBox = checkboxLayout.findViewById(R.id.skip);
@@ -454,7 +454,7 @@ public class SemaineTextesActivity extends BaseActivity {
                     checkBoxResult = "NOT checked";
                 }
                 // Save the state of the checkbox
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile1", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile1", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("skipMessag", checkBoxResult);
                 // commit writes synchronously, so the choice is on disk before the dialog goes
@@ -472,7 +472,7 @@ public class SemaineTextesActivity extends BaseActivity {
                     checkBoxResult = "NOT checked";
                 }
                 // Save the state of the checkbox
-                SharedPreferences settings = getSharedPreferences("MyPrefsFile1", 0);
+                SharedPreferences settings = getSharedPreferences("MyPrefsFile1", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("skipMessag", checkBoxResult);
                 editor.commit();

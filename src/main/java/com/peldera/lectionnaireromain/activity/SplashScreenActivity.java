@@ -73,7 +73,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         startupHelper = new LiturgieDbHelper(this);
         boolean notificationRequested = false;
         //----------------------------Notification pusher-------------------------------
-        if(version> 32) {
+        if(version > Build.VERSION_CODES.S_V2) {
             if (hasNotificationPermission()) {
                 if(hasLocationPermission()){
                     startForegroundService();
@@ -161,7 +161,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         // A request with code 4321 is issued only when the permission is still missing and no
         // request with code 1000 was made in this pass. Only code 1000 gets logged in
         // onRequestPermissionsResult.
-        if(version > 32 && !notificationRequested && !hasNotificationPermission()) {
+        if(version > Build.VERSION_CODES.S_V2 && !notificationRequested && !hasNotificationPermission()) {
             requestNotificationPermission();
         }
 
