@@ -93,36 +93,36 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
 
         TextView textRef = mView.findViewById(R.id.text_ref);
         SeekBar seekRef = mView.findViewById(R.id.seekRef);
-        EditText e1 = mView.findViewById(R.id.e1);
+        EditText sizeField = mView.findViewById(R.id.e1);
         Button cancel_btn = mView.findViewById(R.id.fecthCancel);
 
         SharedPreferences ps = getSharedPreferences("myKey", MODE_PRIVATE);
         String pre_size = ps.getString("policeBreviaire", "20");
         // The field and slider are set before their listeners are attached, so this initial value
         // is not written back.
-        e1.setText(pre_size);
+        sizeField.setText(pre_size);
         seekRef.setProgress(Integer.parseInt(pre_size));
         textRef.setTextSize(Integer.parseInt(pre_size));
 
 
-        e1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        sizeField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 // changeFlag gates the text watcher: typing acts only while the field has focus
                 // and changeFlag is 0.
                 if (hasFocus) {
                     changeFlag=0;
-                    Log.e("focused","e1 focused");
+                    Log.e("focused","sizeField focused");
                 }
                 else{
-                    Log.e("focused","e1 not focused");
+                    Log.e("focused","sizeField not focused");
                     changeFlag=1;
                 }
             }
         });
 
 
-        e1.addTextChangedListener(new TextWatcher() {
+        sizeField.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int before, int count) {
@@ -163,14 +163,14 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
         seekRef.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {// désactiver l'edit text pendant le glissage
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // changeFlag is 1 while this writes into e1, so the text watcher does not act on
-                // its own echo. It is reset to 0 afterwards.
+                // changeFlag is 1 while this writes into sizeField, so the text watcher does not act
+                // on its own echo. It is reset to 0 afterwards.
                 changeFlag=1;
                 // The slider floor is clamped to 14. For example, a progress of 10 shows and saves
                 // "14".
                 if (progress > 14) {
 
-                    e1.setText(""+progress);
+                    sizeField.setText(""+progress);
                     textRef.setTextSize(progress);
                     SharedPreferences ps = getSharedPreferences("myKey", MODE_PRIVATE);
                     SharedPreferences.Editor editor = ps.edit();
@@ -178,7 +178,7 @@ public class ActivityBreviaire extends BaseActivity implements AdapterView.OnIte
                     editor.apply();
                 }
                 else{
-                    e1.setText("14");
+                    sizeField.setText("14");
                     textRef.setTextSize(14);
                     SharedPreferences ps = getSharedPreferences("myKey", MODE_PRIVATE);
                     SharedPreferences.Editor editor = ps.edit();

@@ -140,7 +140,6 @@ public class LauncherTextesActivity extends BaseActivity {
         // This must run before onResume, which calls setSpeechRate on speech without a null check.
         initTextToSpeech();
         l  = findViewById(R.id.ls);
-        l= findViewById(R.id.ls);
         t5 = findViewById(R.id.name5);
         psalmRefText = findViewById(R.id.name7);
         gospelRefText = findViewById(R.id.name8);
@@ -522,42 +521,42 @@ public class LauncherTextesActivity extends BaseActivity {
         TextView previewText = dialogView.findViewById(R.id.textView5);
 
         final SeekBar seekBar = dialogView.findViewById(R.id.seekbarp);
-        final EditText e1 = dialogView.findViewById(R.id.dureeT);
+        final EditText sizeField = dialogView.findViewById(R.id.dureeT);
         Button ok = dialogView.findViewById(R.id.buttonOk);
 
         SharedPreferences preferences = getSharedPreferences("myKey", MODE_PRIVATE);
         String sizePolice = preferences.getString("policeT", "16");
-        e1.setText(sizePolice);
+        sizeField.setText(sizePolice);
         // These initial values are set before the watcher and the seek-bar listener are attached
         // below, so opening the dialog stores nothing.
         seekBar.setProgress(Integer.parseInt(sizePolice));
         previewText.setTextSize(Integer.parseInt(sizePolice));
 
-        // fontFocusState is 0 while e1 has focus and becomes 1 once it loses focus. The watcher
-        // acts only when it is 0.
-        e1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        // fontFocusState is 0 while sizeField has focus and becomes 1 once it loses focus. The
+        // watcher acts only when it is 0.
+        sizeField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                    fontFocusState = 0;
-                    Log.e("focused","e1 focused");
+                    Log.e("focused","sizeField focused");
                 } else {
-                    Log.e("focused","e1 not focused");
+                    Log.e("focused","sizeField not focused");
                     fontFocusState=1;
                 }
             }
         });
 
-        e1.addTextChangedListener(new TextWatcher() {
+        sizeField.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable arg0) {
                 Log.i("seekRef",""+fontFocusState);
                 // At least two characters are required, so a single digit typed on the way to a
                 // larger value is not applied yet. Values 15 to 70 are stored as typed, and any
                 // other number, such as 10 or 100, stores 14 instead. Digits beyond int range
                 // also store 14.
-                if ((fontFocusState==0)&&(e1.getText().toString().length()>=2)) {
+                if ((fontFocusState==0)&&(sizeField.getText().toString().length()>=2)) {
                     int intValue;
                     try {
-                        intValue=Integer.parseInt(e1.getText().toString());
+                        intValue=Integer.parseInt(sizeField.getText().toString());
                     } catch (NumberFormatException e) {
                         intValue=0;
                     }
@@ -569,7 +568,7 @@ public class LauncherTextesActivity extends BaseActivity {
                         // Setting an unchanged progress fires no seek-bar callback.
                         seekBar.setProgress(intValue);
                         applyFontSize(intValue);
-                        e1.setSelection(e1.getText().length());
+                        sizeField.setSelection(sizeField.getText().length());
                     } else {
                         SharedPreferences speedSP = getSharedPreferences("myKey", MODE_PRIVATE);
                         SharedPreferences.Editor editor7 = speedSP.edit();
@@ -597,9 +596,9 @@ public class LauncherTextesActivity extends BaseActivity {
                 // The text watcher is held off while the seek bar writes its own value into the field.
                 int savedFocusState = fontFocusState;
                 fontFocusState = 1;
-                e1.setText(""+progress);
+                sizeField.setText(""+progress);
                 fontFocusState = savedFocusState;
-                e1.setSelection(e1.getText().length());
+                sizeField.setSelection(sizeField.getText().length());
                 previewText.setTextSize(progress);
                 applyFontSize(progress);
 

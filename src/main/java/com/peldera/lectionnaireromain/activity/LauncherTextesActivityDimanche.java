@@ -552,32 +552,32 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
 
         final TextView textView = dialogLayout.findViewById(R.id.textView5);
         final SeekBar seekbar = dialogLayout.findViewById(R.id.seekbar);
-        final EditText e1 = dialogLayout.findViewById(R.id.editTexte);
+        final EditText sizeField = dialogLayout.findViewById(R.id.editTexte);
         Button dialogButton = dialogLayout.findViewById(R.id.modal_type_2_ok);
 
         SharedPreferences myPref = getSharedPreferences("myKey", MODE_PRIVATE);
         String pt = myPref.getString("policeT", "16");
-        e1.setText(pt);
+        sizeField.setText(pt);
         // The seek bar and the preview start from the stored size so the dialog opens on the
         // current setting.
         int c1_i = Integer.parseInt(pt);
         seekbar.setProgress(c1_i);
         textView.setTextSize(c1_i);
 
-        e1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        sizeField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     k = 0;
-                    Log.e("focused", "e1 focused");
+                    Log.e("focused", "sizeField focused");
                 } else {
-                    Log.e("focused", "e1 not focused");
+                    Log.e("focused", "sizeField not focused");
                     k = 1;
 
                 }
             }
         });
-        e1.addTextChangedListener(new TextWatcher() {
+        sizeField.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -626,8 +626,8 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
 
                         // Keeps the caret at the end after the seek bar listener has rewritten the
                         // field.
-                        int se1 = e1.getText().length();
-                        e1.setSelection(se1);
+                        int se1 = sizeField.getText().length();
+                        sizeField.setSelection(se1);
                     }
                 }
             }
@@ -641,10 +641,10 @@ public class LauncherTextesActivityDimanche extends BaseActivity {
                 // field. Moving the caret to the end keeps further typing appending.
                 int savedFocusState = k;
                 k = 1;
-                e1.setText(progress + "");
+                sizeField.setText(progress + "");
                 k = savedFocusState;
-                int se1 = e1.getText().length();
-                e1.setSelection(se1);
+                int se1 = sizeField.getText().length();
+                sizeField.setSelection(se1);
 
                 // The preview uses the raw size, while the page itself is drawn 4 larger through
                 // applyTextSize.

@@ -714,26 +714,26 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
 
         final SeekBar speedSeek = dialogView.findViewById(R.id.sb_pager_speed81);
 
-        final EditText e1 = dialogView.findViewById(R.id.editspeedp_Id12);
+        final EditText sizeField = dialogView.findViewById(R.id.editspeedp_Id12);
         final Button closeButton = dialogView.findViewById(R.id.buttonfont);
 
         // get the current font size from shared prefs
         SharedPreferences sharedpref = getSharedPreferences("myKey", Context.MODE_PRIVATE);
         String sfont = sharedpref.getString("policeT", "16");
-        e1.setText(sfont);
+        sizeField.setText(sfont);
         // The stored size drives the seek bar and the preview as it is, while applyFontSize adds 4
         // to it for the page.
         speedSeek.setProgress(Integer.parseInt(sfont));
         policeCharact.setTextSize(Integer.parseInt(sfont));
 
-        e1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        sizeField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
                     fontFocusState = 0;
-                    Log.e("focused", "e1 focused");
+                    Log.e("focused", "sizeField focused");
                 } else {
-                    Log.e("focused", "e1 not focused");
+                    Log.e("focused", "sizeField not focused");
                     fontFocusState = 1;
                 }
             }
@@ -741,11 +741,11 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
         });
 
         // add a text change listener to the edit text
-        e1.addTextChangedListener(new TextWatcher() {
+        sizeField.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 Log.i("seekRef", "" + fontFocusState);
-                // check if e1 is in focus
+                // check if sizeField is in focus
                 if (fontFocusState == 0) {
                     // Nothing happens until two characters are present, so typing the first digit
                     // of a size saves nothing. Values 15 to 70 are saved and applied. Any other
@@ -761,7 +761,7 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
                             speedSeek.setProgress(dfont);
                             applyFontSize(dfont);
 
-                            e1.setSelection(e1.getText().length());
+                            sizeField.setSelection(sizeField.getText().length());
                         } else {
 
                             SharedPreferences.Editor editor = getSharedPreferences("myKey", Context.MODE_PRIVATE).edit();
@@ -789,14 +789,15 @@ public class LauncherTextesDimancheImpaire extends BaseActivity {
             @Override
             public void onProgressChanged(SeekBar seekBar, final int progress, boolean fromUser) {
                 // Every change of progress, whether from the user or from setProgress, rewrites
-                // e1, resizes the preview and the page, and saves the value. fromUser is not
+                // sizeField, resizes the preview and the page, and saves the value. fromUser is not
                 // checked.
-                // The text watcher is held off while the seek bar writes its own value into e1.
+                // The text watcher is held off while the seek bar writes its own value into the
+                // field.
                 int savedFocusState = fontFocusState;
                 fontFocusState = 1;
-                e1.setText(progress + "");
+                sizeField.setText(progress + "");
                 fontFocusState = savedFocusState;
-                e1.setSelection(e1.getText().length());
+                sizeField.setSelection(sizeField.getText().length());
                 policeCharact.setTextSize(progress);
 
                 applyFontSize(progress);
