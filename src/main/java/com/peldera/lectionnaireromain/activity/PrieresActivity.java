@@ -86,12 +86,11 @@ public class PrieresActivity extends BaseActivity {
         // anything that is not an integer, which would abort onCreate. The seek bar below only
         // ever writes its integer progress.
         String pref = prefs.getString("policeT", "16");
-        final int toolboxSize = Integer.parseInt(pref);
+        final int toolboxSize = Integer.parseInt(pref) + 4;
 
 
-            // The stored value is applied unchanged here, while applyFontSize adds 4 to the same
-            // value whenever the slider moves. WebSettings pins a minimum outside 1..72 to the
-            // nearest end of that range.
+            // The stored value is applied 4 above, as applyFontSize does whenever the slider
+            // moves. WebSettings pins a minimum outside 1..72 to the nearest end of that range.
             final WebSettings signCrossWebViewSettings = signCrossView.getSettings();
             signCrossWebViewSettings.setMinimumFontSize(toolboxSize);
 

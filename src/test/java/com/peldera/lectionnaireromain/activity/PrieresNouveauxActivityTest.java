@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 
 import com.peldera.lectionnaireromain.R;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrieresNouveauxActivityTest {
@@ -39,6 +41,17 @@ public class PrieresNouveauxActivityTest {
 
         assertTrue(shadowOf(prieres).clickMenuItem(android.R.id.home));
         assertTrue(prieres.isFinishing());
+    }
+
+    @Test
+    public void fontSizeFromTheSliderStaysWhenThePrayersReopen() {
+        PrieresActivity prieres = open(R.id.launcher_prieres, PrieresActivity.class);
+        assertTrue(shadowOf(prieres).clickMenuItem(R.id.action_policeT));
+        ((SeekBar) ShadowDialog.getLatestDialog().findViewById(R.id.fontSizeSB)).setProgress(20);
+        assertEquals(24, ((WebView) prieres.findViewById(R.id.creedView)).getSettings().getMinimumFontSize());
+
+        PrieresActivity reopened = open(R.id.launcher_prieres, PrieresActivity.class);
+        assertEquals(24, ((WebView) reopened.findViewById(R.id.creedView)).getSettings().getMinimumFontSize());
     }
 
     @Test
